@@ -19,6 +19,12 @@ public class WDBuffer extends WDObjet
 		m_tabOctets = new byte[0];
 	}
 
+	/** A buffer holding a copy of these bytes (the project's procedure collection reads files so). */
+	public WDBuffer(byte[] tabOctets)
+	{
+		m_tabOctets = tabOctets != null ? tabOctets.clone() : new byte[0];
+	}
+
 	@Override
 	public byte[] getDonneesBinaires()
 	{

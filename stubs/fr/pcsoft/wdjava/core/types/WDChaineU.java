@@ -28,11 +28,6 @@ public class WDChaineU extends WDObjet
 		m_sValeur = sValeur != null ? sValeur : "";
 	}
 
-	public WDChaineU(WDObjet valeur)
-	{
-		setValeur(valeur);
-	}
-
 	@Override
 	public String getString()
 	{
