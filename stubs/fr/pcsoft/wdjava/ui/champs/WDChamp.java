@@ -1,10 +1,10 @@
-// Stand-in for the common part of the mobile runtime's controls (and windows), written from the
-// project's calls only. It holds once the setters the generated code calls while it builds a
-// control: they only describe looks (position, size, anchors, fonts, frames, labels, tab
-// order...) and keep nothing. It also holds the hooks the project overrides (initialiserObjet,
-// appliquerAgencement, activerEcoute, init, clicSurBoutonGauche) and the helper that copies a
-// value into a control. It has no member named getWDFenetreThis or getIndexAgencement: nested
-// controls call those bare to reach their window.
+// Part of the stand-in for the mobile runtime's controls and windows, written from the project's
+// calls only: a base class of the stand-in's own (not a runtime class). It holds once the
+// setters the generated code calls while it builds a control: they only describe looks
+// (position, size, anchors, fonts, frames, labels, tab order...) and keep nothing. It also holds
+// the hooks the project overrides (initialiserObjet, appliquerAgencement, activerEcoute, init,
+// clicSurBoutonGauche) and the helper that copies a value into a control. It has no member named
+// getWDFenetreThis or getIndexAgencement: nested controls call those bare to reach their window.
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.WDObjet;

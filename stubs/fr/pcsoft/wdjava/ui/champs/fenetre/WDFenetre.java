@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -36,7 +38,6 @@ public class WDFenetre extends WDChamp
 	{
 		final Activity m_activite;
 		final CountDownLatch m_initEnCours = new CountDownLatch(1);
-		volatile Thread m_thread;
 		volatile Throwable m_erreur;
 		volatile boolean m_bFermee;
 
@@ -60,7 +61,7 @@ public class WDFenetre extends WDChamp
 	private static final ThreadLocal<Ouverture> ms_ouvertureDuThread = new ThreadLocal<Ouverture>();
 
 	private volatile Ouverture m_ouverture;
-	private final List<Integer> m_listeOrientationsAgencements = new ArrayList<Integer>();
+	private final List<Integer> m_listeOrientationsAgencements = new CopyOnWriteArrayList<Integer>();
 	private final Map<String, WDObjet> m_mapChamps = new LinkedHashMap<String, WDObjet>();
 	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<String, WDObjet>();
 
@@ -88,32 +89,44 @@ public class WDFenetre extends WDChamp
 		m_mapChamps.clear();
 		m_mapVariablesGlobales.clear();
 		WDContexte.fenetreDevant(this);
-
-		creerChamps();
-		initialiserObjet();
-		declarerGlobale(new WDObjet[0]);
-		for (WDObjet champ : new ArrayList<WDObjet>(m_mapChamps.values()))
-		{
-			if (champ instanceof WDChamp)
-			{
-				((WDChamp) champ).init();
-			}
-		}
-
-		Thread thread = new Thread(() -> executerInit(ouverture), "Fenetre " + getNomFenetre());
-		thread.setDaemon(true);
-		ouverture.m_thread = thread;
-		thread.start();
 		try
 		{
+			creerChamps();
+			initialiserObjet();
+			declarerGlobale(new WDObjet[0]);
+			for (WDObjet champ : new ArrayList<WDObjet>(m_mapChamps.values()))
+			{
+				if (champ instanceof WDChamp)
+				{
+					((WDChamp) champ).init();
+				}
+			}
+			Thread thread = new Thread(() -> executerInit(ouverture), "Fenetre " + getNomFenetre());
+			thread.setDaemon(true);
+			thread.start();
 			ouverture.m_initEnCours.await();
 		}
 		catch (InterruptedException e)
 		{
 			Thread.currentThread().interrupt();
-			throw new IllegalStateException("interrupted while opening " + getNomFenetre(), e);
+			ouverture.m_erreur = e;
+		}
+		catch (RuntimeException | Error e)
+		{
+			ouverture.m_erreur = e;
 		}
 		Throwable erreur = ouverture.m_erreur;
+		if (erreur == null)
+		{
+			return;
+		}
+		// The opening failed: the window is not open.
+		ouverture.m_bFermee = true;
+		if (m_ouverture == ouverture)
+		{
+			m_ouverture = null;
+			WDContexte.fenetreFermee(this);
+		}
 		if (erreur instanceof RuntimeException)
 		{
 			throw (RuntimeException) erreur;
@@ -122,10 +135,7 @@ public class WDFenetre extends WDChamp
 		{
 			throw (Error) erreur;
 		}
-		if (erreur != null)
-		{
-			throw new IllegalStateException(erreur);
-		}
+		throw new IllegalStateException("opening of " + getNomFenetre() + " failed", erreur);
 	}
 
 	private void executerInit(Ouverture ouverture)
@@ -198,15 +208,22 @@ public class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Stand-in helper: closes the window: ends its init thread, runs fermetureFenetre, finishes its activity. */
+	/**
+	 * Stand-in helper: closes the window: its init thread ends at its next yield,
+	 * fermetureFenetre runs and its activity finishes.
+	 */
 	public void fermer()
 	{
-		Ouverture ouverture = m_ouverture;
-		if (ouverture == null)
+		Ouverture ouverture;
+		synchronized (this)
 		{
-			return;
+			ouverture = m_ouverture;
+			if (ouverture == null)
+			{
+				return;
+			}
+			m_ouverture = null;
 		}
-		m_ouverture = null;
 		ouverture.m_bFermee = true;
 		WDContexte.fenetreFermee(this);
 		try
@@ -223,7 +240,10 @@ public class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Stand-in helper: drops an opening left over from an earlier start of the program (no closing code runs). */
+	/**
+	 * Stand-in helper: drops an opening left over from an earlier start of the program (its init
+	 * thread ends; no closing code runs).
+	 */
 	public void oublier()
 	{
 		Ouverture ouverture = m_ouverture;
@@ -321,7 +341,8 @@ public class WDFenetre extends WDChamp
 	public int getOrientation()
 	{
 		Activity activite = getActivite();
-		Configuration configuration = activite != null ? activite.getResources().getConfiguration() : WDContexte.getContexteAndroid().getResources().getConfiguration();
+		Context contexte = activite != null ? activite : WDContexte.getContexteAndroid();
+		Configuration configuration = contexte.getResources().getConfiguration();
 		return configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? ORIENTATION_PAYSAGE : ORIENTATION_PORTRAIT;
 	}
 
