@@ -1054,5 +1054,6 @@ public class GWDPFashion_Girl_Dress_Up_Game extends WDProjet
 		// GWDCPCOL_JAVA is one of these collections, and initProjet calls its LangueSystem when it
 		// picks the display language.
 		ms_Project.setNomCollectionProcedure(new String[]{"GWDCPCOL_PubInterstitielV2", "GWDCPCOL_JAVA", "GWDCPCOL_ProceduresGlobales"});
+		ms_Project.setNomPremiereFenetre("FEN_Entrer");
 	}
 }
