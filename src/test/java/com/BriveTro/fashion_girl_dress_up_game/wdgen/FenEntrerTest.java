@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import regie.pub.RegiePub;
 
 /** Jobs 1 and 3: the start and the title screen. */
@@ -34,6 +35,7 @@ public class FenEntrerTest
 	public void leDemarrageOuvreFenEntrerAvecLesFichiersAssocies()
 	{
 		Activity activite = Partie.demarre();
+		System.out.println("Window opened: " + WDContexte.getMaFenetre().getNom().getString());
 
 		assertTrue(activite instanceof GWDFFEN_Entrer.WDActiviteFenetre);
 		File rep = RuntimeEnvironment.getApplication().getFilesDir();
