@@ -1,0 +1,284 @@
+package com.BriveTro.fashion_girl_dress_up_game.wdgen;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIMedia;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import regie.pub.RegiePub;
+
+/**
+ * Job 13: the older dressing room FEN_AccueilApresPubAncien, on its own controls. Nothing in the
+ * program opens it, so each test builds its activity once the program has started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FenAccueilApresPubAncienTest
+{
+	private final GWDPFashion_Girl_Dress_Up_Game projet = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
+	private ActivityController<GWDFFEN_AccueilApresPubAncien.WDActiviteFenetre> m_controleur;
+
+	@After
+	public void fin()
+	{
+		if (m_controleur != null && !m_controleur.get().isDestroyed())
+		{
+			m_controleur.pause().stop().destroy();
+		}
+		Partie.ferme();
+		WDAPIDialogue.ms_nReponseOuiNon = 0;
+	}
+
+	/** Builds the window's activity in the running program. */
+	private GWDFFEN_AccueilApresPubAncien construit()
+	{
+		m_controleur = Robolectric.buildActivity(GWDFFEN_AccueilApresPubAncien.WDActiviteFenetre.class).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		return projet.mWD_FEN_AccueilApresPubAncien;
+	}
+
+	/** The start, then the window. */
+	private GWDFFEN_AccueilApresPubAncien ouvre()
+	{
+		Partie.demarre();
+		return construit();
+	}
+
+	/** Start, then Play on FEN_Entrer: the dressing room FEN_Accueil. */
+	private GWDFFEN_Accueil versFenAccueil()
+	{
+		Partie.demarre();
+		projet.mWD_FEN_Entrer.mWD_IMG_Play.clicSurBoutonGauche();
+		Partie.suivante();
+		return projet.mWD_FEN_Accueil;
+	}
+
+	private static void choisit(WDZoneRepetee zr, int nLigne)
+	{
+		WDAPIZoneRepetee.zoneRepeteePosition(zr, nLigne);
+		zr.selectionLigne();
+	}
+
+	private static int position(WDZoneRepetee zr)
+	{
+		return WDAPIZoneRepetee.zoneRepeteePosition(zr).getInt();
+	}
+
+	private static byte[] octets(String sNom) throws IOException
+	{
+		return Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), sNom).toPath());
+	}
+
+	private static byte[] image(WDChamp champ)
+	{
+		return champ.getValeur().getDonneesBinaires();
+	}
+
+	@Test
+	public void lOuvertureGardeLaTenueEtLaCategorie() throws IOException
+	{
+		GWDFFEN_Accueil accueil = versFenAccueil();
+		accueil.mWD_BTN_Top.clicSurBoutonGauche();
+		choisit(accueil.mWD_ZR_Liste, 5);
+
+		GWDFFEN_AccueilApresPubAncien fenetre = construit();
+
+		assertArrayEquals(octets("tops05.ic"), image(fenetre.mWD_IMG_haut));
+		assertArrayEquals(octets("slip.ic"), image(fenetre.mWD_IMG_Robe));
+		assertArrayEquals(octets("girls04.ic"), image(fenetre.mWD_IMG_Cheveux));
+		assertArrayEquals(octets("skin01.ic"), image(fenetre.mWD_IMG_Corps));
+		assertEquals(26, fenetre.mWD_ZR_Liste.getNombreLignes());
+		assertEquals(1, position(fenetre.mWD_ZR_Liste));
+		assertTrue(fenetre.mWD_MM_Music.m_bEnLecture);
+		assertEquals(80, fenetre.mWD_MM_Music.m_nVolume);
+		assertTrue(fenetre.mWD_IMG_Music.getString().endsWith("/SonOn.png"));
+	}
+
+	@Test
+	public void lesBoutonsDeCategorieAnglaisEtFrancaisRemplissentLaListe() throws IOException
+	{
+		GWDFFEN_AccueilApresPubAncien f = ouvre();
+		Object[][] tabBoutons = { { f.mWD_BTN_Body, "skin", 6 }, { f.mWD_BTN_Top, "tops", 26 }, { f.mWD_BTN_Bottom, "bottom", 21 },
+				{ f.mWD_BTN_Hair, "girls", 48 }, { f.mWD_BTN_Dress, "dresses", 66 }, { f.mWD_BTN_Underwear, "dessous", 23 },
+				{ f.mWD_BTN_Scarf, "necklace", 4 }, { f.mWD_BTN_Shoes, "shoes", 41 }, { f.mWD_BTN_Glasses, "glasses", 12 },
+				{ f.mWD_BTN_Corp, "skin", 6 }, { f.mWD_BTN_Haut, "tops", 26 }, { f.mWD_BTN_Bas, "bottom", 21 },
+				{ f.mWD_BTN_Cheveux, "girls", 48 }, { f.mWD_BTN_Robe, "dresses", 66 }, { f.mWD_BTN_Dessous, "dessous", 23 },
+				{ f.mWD_BTN_Echarpe, "necklace", 4 }, { f.mWD_BTN_Chaussure, "shoes", 41 }, { f.mWD_BTN_Lunette, "glasses", 12 },
+				{ f.mWD_BTN_Fond, "bg", 2 } };
+		for (Object[] bouton : tabBoutons)
+		{
+			String sPartie = (String) bouton[1];
+			WDAPIMedia.ms_sDernierSon = null;
+
+			((WDChamp) bouton[0]).clicSurBoutonGauche();
+
+			assertEquals(sPartie, (int) bouton[2], f.mWD_ZR_Liste.getNombreLignes());
+			assertEquals(sPartie, 1, position(f.mWD_ZR_Liste));
+			assertTrue(sPartie, WDAPIMedia.ms_sDernierSon.endsWith("/SelectionImage.mp3"));
+			if (!sPartie.equals("bg"))
+			{
+				assertArrayEquals(sPartie, octets(sPartie + "1.ic"), f.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
+			}
+		}
+	}
+
+	@Test
+	public void choisirUnHautLeMetAvecLeSlipEtLeRechoisirLEnleve() throws IOException
+	{
+		GWDFFEN_AccueilApresPubAncien f = ouvre();
+		f.mWD_BTN_Haut.clicSurBoutonGauche();
+
+		choisit(f.mWD_ZR_Liste, 2);
+		assertArrayEquals(octets("tops02.ic"), image(f.mWD_IMG_haut));
+		assertArrayEquals(octets("slip.ic"), image(f.mWD_IMG_Robe));
+		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/3.mp3"));
+
+		choisit(f.mWD_ZR_Liste, 2);
+		assertEquals(0, image(f.mWD_IMG_haut).length);
+		assertArrayEquals(octets("dessous08.ic"), image(f.mWD_IMG_Robe));
+		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
+	}
+
+	@Test
+	public void laPoubelleDeshabilleApresOuiEtRienApresNon() throws IOException
+	{
+		versFenAccueil();
+		GWDFFEN_AccueilApresPubAncien f = construit();
+		f.mWD_BTN_Lunette.clicSurBoutonGauche();
+		choisit(f.mWD_ZR_Liste, 3);
+		f.mWD_BTN_Robe.clicSurBoutonGauche();
+		choisit(f.mWD_ZR_Liste, 1);
+
+		WDAPIDialogue.ms_nReponseOuiNon = 0;
+		f.mWD_IMG_Poubelle.clicSurBoutonGauche();
+		assertEquals("Do you want to remove all clothing?", WDAPIDialogue.ms_sDerniereQuestion);
+		assertArrayEquals(octets("glasses03.ic"), image(f.mWD_IMG_Lunette));
+		assertArrayEquals(octets("dresses01.ic"), image(f.mWD_IMG_Robe));
+
+		WDAPIDialogue.ms_nReponseOuiNon = 1;
+		WDAPIMedia.ms_sDernierSon = null;
+		f.mWD_IMG_Poubelle.clicSurBoutonGauche();
+		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
+		assertEquals(0, image(f.mWD_IMG_Lunette).length);
+		assertArrayEquals(octets("dessous08.ic"), image(f.mWD_IMG_Robe));
+		assertArrayEquals(octets("girls04.ic"), image(f.mWD_IMG_Cheveux));
+		assertArrayEquals(octets("skin01.ic"), image(f.mWD_IMG_Corps));
+		assertEquals(0, GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoLunette.getDonneesBinaires().length);
+		assertArrayEquals(octets("dessous08.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
+	}
+
+	@Test
+	public void laMusiqueSeCoupeSeRemetEtBoucle()
+	{
+		GWDFFEN_AccueilApresPubAncien f = ouvre();
+
+		f.mWD_IMG_Music.clicSurBoutonGauche();
+		assertFalse(f.mWD_MM_Music.m_bEnLecture);
+		assertTrue(f.mWD_IMG_Music.getString().endsWith("/SonOff.png"));
+		assertFalse(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
+		WDAPIMedia.ms_sDernierSon = null;
+		f.mWD_BTN_Corp.clicSurBoutonGauche();
+		assertNull(WDAPIMedia.ms_sDernierSon);
+
+		f.mWD_IMG_Music.clicSurBoutonGauche();
+		assertTrue(f.mWD_MM_Music.m_bEnLecture);
+		assertEquals(80, f.mWD_MM_Music.m_nVolume);
+		assertTrue(f.mWD_IMG_Music.getString().endsWith("/SonOn.png"));
+		assertTrue(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
+
+		f.mWD_MM_Music.finLecture();
+		assertTrue(f.mWD_MM_Music.m_bEnLecture);
+		assertTrue(f.mWD_MM_Music.m_sFichier.endsWith("/SonArrierePlan.mp3"));
+	}
+
+	@Test
+	public void tournerOuRevenirRelanceLaMusiqueSiElleEstActive()
+	{
+		GWDFFEN_AccueilApresPubAncien f = ouvre();
+
+		// The phone silenced the player; turning it brings the music back.
+		f.mWD_MM_Music.m_bEnLecture = false;
+		RuntimeEnvironment.setQualifiers("+land");
+		m_controleur.configurationChange();
+		assertTrue(f.mWD_MM_Music.m_bEnLecture);
+
+		f.mWD_MM_Music.m_bEnLecture = false;
+		m_controleur.pause().resume();
+		assertTrue(f.mWD_MM_Music.m_bEnLecture);
+
+		f.mWD_IMG_Music.clicSurBoutonGauche();
+		m_controleur.pause().resume();
+		assertFalse(f.mWD_MM_Music.m_bEnLecture);
+	}
+
+	@Test
+	public void laPhotoFusionneLaTenueEtOuvreFenResultat()
+	{
+		GWDFFEN_AccueilApresPubAncien f = ouvre();
+		int nAffiches = RegiePub.ms_nInterstitielsAffiches;
+
+		f.mWD_IMG_Photo.clicSurBoutonGauche();
+
+		assertNotNull(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal.getImage());
+		assertEquals(nAffiches + 1, RegiePub.ms_nInterstitielsAffiches);
+		assertTrue(Partie.suivante() instanceof GWDFFEN_Resultat.WDActiviteFenetre);
+	}
+
+	@Test
+	public void annulerFermeFenAccueilApresPubEtPasCetteFenetre()
+	{
+		GWDFFEN_Accueil accueil = versFenAccueil();
+		accueil.mWD_IMG_Photo.clicSurBoutonGauche();
+		Partie.suivante();
+		projet.mWD_FEN_Resultat.mWD_IMG_Retour1.clicSurBoutonGauche();
+		Activity apresPub = Partie.suivante();
+		GWDFFEN_AccueilApresPubAncien f = construit();
+
+		f.mWD_BTN_Annuler.clicSurBoutonGauche();
+
+		assertTrue(apresPub.isFinishing());
+		assertFalse(m_controleur.get().isFinishing());
+	}
+
+	@Test
+	public void leDouziemeChoixMontreLInterstitielEtOuvreFenAccueilApresPub()
+	{
+		GWDFFEN_AccueilApresPubAncien f = ouvre();
+		int nAffiches = RegiePub.ms_nInterstitielsAffiches;
+		f.mWD_BTN_Corp.clicSurBoutonGauche();
+		for (int i = 0; i < 10; i++)
+		{
+			choisit(f.mWD_ZR_Liste, 1);
+		}
+		assertEquals(nAffiches, RegiePub.ms_nInterstitielsAffiches);
+
+		choisit(f.mWD_ZR_Liste, 1);
+
+		assertEquals(nAffiches + 1, RegiePub.ms_nInterstitielsAffiches);
+		Intent intent = Partie.intentSuivant();
+		assertEquals(GWDFFEN_AccueilApresPub.WDActiviteFenetre.class.getName(), intent.getComponent().getClassName());
+	}
+}

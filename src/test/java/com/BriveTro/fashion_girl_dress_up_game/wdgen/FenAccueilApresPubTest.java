@@ -1,0 +1,323 @@
+package com.BriveTro.fashion_girl_dress_up_game.wdgen;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIMedia;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import regie.pub.RegiePub;
+
+/** Job 13: the dressing room opened again after the ad (FEN_AccueilApresPub), on its own controls. */
+@RunWith(RobolectricTestRunner.class)
+public class FenAccueilApresPubTest
+{
+	private final GWDPFashion_Girl_Dress_Up_Game projet = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
+	private ActivityController<GWDFFEN_AccueilApresPub.WDActiviteFenetre> m_controleur;
+
+	@After
+	public void fin()
+	{
+		if (m_controleur != null && !m_controleur.get().isDestroyed())
+		{
+			m_controleur.pause().stop().destroy();
+		}
+		Partie.ferme();
+		WDAPIDialogue.ms_nReponseOuiNon = 0;
+	}
+
+	/** Start, then Play on FEN_Entrer: the dressing room FEN_Accueil. */
+	private GWDFFEN_Accueil versFenAccueil()
+	{
+		Partie.demarre();
+		projet.mWD_FEN_Entrer.mWD_IMG_Play.clicSurBoutonGauche();
+		Partie.suivante();
+		return projet.mWD_FEN_Accueil;
+	}
+
+	/** Builds the window the program opened last, which must be FEN_AccueilApresPub. */
+	private GWDFFEN_AccueilApresPub construit()
+	{
+		Intent intent = Partie.intentSuivant();
+		assertEquals(GWDFFEN_AccueilApresPub.WDActiviteFenetre.class.getName(), intent.getComponent().getClassName());
+		m_controleur = Robolectric.buildActivity(GWDFFEN_AccueilApresPub.WDActiviteFenetre.class, intent).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		return projet.mWD_FEN_AccueilApresPub;
+	}
+
+	/** From FEN_Accueil: the photo, then back from FEN_Resultat. */
+	private GWDFFEN_AccueilApresPub parLaPhoto()
+	{
+		projet.mWD_FEN_Accueil.mWD_IMG_Photo.clicSurBoutonGauche();
+		Partie.suivante();
+		projet.mWD_FEN_Resultat.mWD_IMG_Retour1.clicSurBoutonGauche();
+		return construit();
+	}
+
+	private GWDFFEN_AccueilApresPub ouvre()
+	{
+		versFenAccueil();
+		return parLaPhoto();
+	}
+
+	private static void choisit(WDZoneRepetee zr, int nLigne)
+	{
+		WDAPIZoneRepetee.zoneRepeteePosition(zr, nLigne);
+		zr.selectionLigne();
+	}
+
+	private static int position(WDZoneRepetee zr)
+	{
+		return WDAPIZoneRepetee.zoneRepeteePosition(zr).getInt();
+	}
+
+	private static byte[] octets(String sNom) throws IOException
+	{
+		return Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), sNom).toPath());
+	}
+
+	private static byte[] image(WDChamp champ)
+	{
+		return champ.getValeur().getDonneesBinaires();
+	}
+
+	private static String dernierToast()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	@Test
+	public void lOuvertureGardeLaTenueEtLaCategorie() throws IOException
+	{
+		GWDFFEN_Accueil accueil = versFenAccueil();
+		accueil.mWD_BTN_Top.clicSurBoutonGauche();
+		choisit(accueil.mWD_ZR_Liste, 5);
+		int nClics = GWDPFashion_Girl_Dress_Up_Game.vWD_gnCLicPub.getInt();
+
+		GWDFFEN_AccueilApresPub fenetre = parLaPhoto();
+
+		assertArrayEquals(octets("tops05.ic"), image(fenetre.mWD_IMG_haut));
+		assertArrayEquals(octets("slip.ic"), image(fenetre.mWD_IMG_Robe));
+		assertArrayEquals(octets("girls04.ic"), image(fenetre.mWD_IMG_Cheveux));
+		assertArrayEquals(octets("skin01.ic"), image(fenetre.mWD_IMG_Corps));
+		assertEquals(26, fenetre.mWD_ZR_Liste.getNombreLignes());
+		assertEquals(1, position(fenetre.mWD_ZR_Liste));
+		assertArrayEquals(octets("tops1.ic"), fenetre.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
+		// Filling the list on opening is no choice: it does not count toward the ad.
+		assertEquals(nClics, GWDPFashion_Girl_Dress_Up_Game.vWD_gnCLicPub.getInt());
+		assertTrue(fenetre.mWD_MM_Music.m_bEnLecture);
+		assertEquals(80, fenetre.mWD_MM_Music.m_nVolume);
+		assertTrue(fenetre.mWD_IMG_Music.getString().endsWith("/SonOn.png"));
+	}
+
+	@Test
+	public void lesBoutonsDeCategorieRemplissentLaListe() throws IOException
+	{
+		GWDFFEN_AccueilApresPub f = ouvre();
+		Object[][] tabBoutons = { { f.mWD_BTN_Body, "skin", 6 }, { f.mWD_BTN_Top, "tops", 26 }, { f.mWD_BTN_Bottom, "bottom", 21 },
+				{ f.mWD_BTN_Hair, "girls", 48 }, { f.mWD_BTN_Dress, "dresses", 66 }, { f.mWD_BTN_Underwear, "dessous", 23 },
+				{ f.mWD_BTN_Scarf, "necklace", 4 }, { f.mWD_BTN_Shoes, "shoes", 41 }, { f.mWD_BTN_Glasses, "glasses", 12 },
+				{ f.mWD_BTN_Fond, "bg", 2 } };
+		for (Object[] bouton : tabBoutons)
+		{
+			String sPartie = (String) bouton[1];
+			WDAPIMedia.ms_sDernierSon = null;
+
+			((WDChamp) bouton[0]).clicSurBoutonGauche();
+
+			assertEquals(sPartie, (int) bouton[2], f.mWD_ZR_Liste.getNombreLignes());
+			assertEquals(sPartie, 1, position(f.mWD_ZR_Liste));
+			assertTrue(sPartie, WDAPIMedia.ms_sDernierSon.endsWith("/SelectionImage.mp3"));
+			if (!sPartie.equals("bg"))
+			{
+				assertArrayEquals(sPartie, octets(sPartie + "1.ic"), f.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
+			}
+		}
+	}
+
+	@Test
+	public void choisirUneRobeLaMetEtLaRechoisirLEnleve() throws IOException
+	{
+		GWDFFEN_AccueilApresPub f = ouvre();
+		f.mWD_BTN_Dress.clicSurBoutonGauche();
+
+		choisit(f.mWD_ZR_Liste, 3);
+		assertArrayEquals(octets("dresses03.ic"), image(f.mWD_IMG_Robe));
+		assertArrayEquals(octets("dresses03.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
+		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/3.mp3"));
+
+		choisit(f.mWD_ZR_Liste, 3);
+		assertArrayEquals(octets("dessous08.ic"), image(f.mWD_IMG_Robe));
+		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
+	}
+
+	@Test
+	public void lesFlechesParcourentLaListeEtSArretentAuxBouts()
+	{
+		GWDFFEN_AccueilApresPub f = ouvre();
+		f.mWD_BTN_Scarf.clicSurBoutonGauche();
+
+		f.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
+		assertEquals(1, position(f.mWD_ZR_Liste));
+		assertEquals("First", dernierToast());
+
+		for (int i = 0; i < 4; i++)
+		{
+			f.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		}
+		assertEquals(4, position(f.mWD_ZR_Liste));
+		f.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		assertEquals("Last one", dernierToast());
+
+		f.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
+		assertEquals(3, position(f.mWD_ZR_Liste));
+	}
+
+	@Test
+	public void laPoubelleDeshabilleApresOuiEtRienApresNon() throws IOException
+	{
+		GWDFFEN_AccueilApresPub f = ouvre();
+		f.mWD_BTN_Shoes.clicSurBoutonGauche();
+		choisit(f.mWD_ZR_Liste, 2);
+		f.mWD_BTN_Top.clicSurBoutonGauche();
+		choisit(f.mWD_ZR_Liste, 4);
+
+		WDAPIDialogue.ms_nReponseOuiNon = 0;
+		f.mWD_IMG_Poubelle.clicSurBoutonGauche();
+		assertEquals("Do you want to remove all clothing?", WDAPIDialogue.ms_sDerniereQuestion);
+		assertArrayEquals(octets("shoes02.ic"), image(f.mWD_IMG_Chaussure));
+		assertArrayEquals(octets("tops04.ic"), image(f.mWD_IMG_haut));
+
+		WDAPIDialogue.ms_nReponseOuiNon = 1;
+		WDAPIMedia.ms_sDernierSon = null;
+		f.mWD_IMG_Poubelle.clicSurBoutonGauche();
+		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
+		assertEquals(0, image(f.mWD_IMG_Chaussure).length);
+		assertEquals(0, image(f.mWD_IMG_haut).length);
+		assertArrayEquals(octets("dessous08.ic"), image(f.mWD_IMG_Robe));
+		assertArrayEquals(octets("girls04.ic"), image(f.mWD_IMG_Cheveux));
+		assertArrayEquals(octets("skin01.ic"), image(f.mWD_IMG_Corps));
+		assertEquals(0, GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoChaussure.getDonneesBinaires().length);
+		assertEquals(0, GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemohaut.getDonneesBinaires().length);
+		assertArrayEquals(octets("dessous08.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
+	}
+
+	@Test
+	public void laMusiqueSeCoupeSeRemetEtBoucle()
+	{
+		GWDFFEN_AccueilApresPub f = ouvre();
+
+		f.mWD_IMG_Music.clicSurBoutonGauche();
+		assertFalse(f.mWD_MM_Music.m_bEnLecture);
+		assertTrue(f.mWD_IMG_Music.getString().endsWith("/SonOff.png"));
+		assertFalse(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
+		WDAPIMedia.ms_sDernierSon = null;
+		f.mWD_BTN_Body.clicSurBoutonGauche();
+		assertNull(WDAPIMedia.ms_sDernierSon);
+
+		f.mWD_IMG_Music.clicSurBoutonGauche();
+		assertTrue(f.mWD_MM_Music.m_bEnLecture);
+		assertEquals(80, f.mWD_MM_Music.m_nVolume);
+		assertTrue(f.mWD_IMG_Music.getString().endsWith("/SonOn.png"));
+		assertTrue(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
+
+		f.mWD_MM_Music.finLecture();
+		assertTrue(f.mWD_MM_Music.m_bEnLecture);
+		assertTrue(f.mWD_MM_Music.m_sFichier.endsWith("/SonArrierePlan.mp3"));
+	}
+
+	@Test
+	public void tournerOuRevenirRelanceLaMusiqueSiElleEstActive()
+	{
+		GWDFFEN_AccueilApresPub f = ouvre();
+
+		// The phone silenced the player; turning it brings the music back.
+		f.mWD_MM_Music.m_bEnLecture = false;
+		RuntimeEnvironment.setQualifiers("+land");
+		m_controleur.configurationChange();
+		assertTrue(f.mWD_MM_Music.m_bEnLecture);
+
+		f.mWD_MM_Music.m_bEnLecture = false;
+		m_controleur.pause().resume();
+		assertTrue(f.mWD_MM_Music.m_bEnLecture);
+
+		f.mWD_IMG_Music.clicSurBoutonGauche();
+		m_controleur.pause().resume();
+		assertFalse(f.mWD_MM_Music.m_bEnLecture);
+	}
+
+	@Test
+	public void laPhotoFusionneLaTenueEtOuvreFenResultat()
+	{
+		GWDFFEN_AccueilApresPub f = ouvre();
+		int nAffiches = RegiePub.ms_nInterstitielsAffiches;
+		// Forget the picture taken in FEN_Accueil on the way here.
+		GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal.setValeur(null);
+
+		f.mWD_IMG_Photo.clicSurBoutonGauche();
+
+		assertNotNull(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal.getImage());
+		assertEquals(nAffiches + 1, RegiePub.ms_nInterstitielsAffiches);
+		assertTrue(Partie.suivante() instanceof GWDFFEN_Resultat.WDActiviteFenetre);
+	}
+
+	@Test
+	public void annulerFermeFenAccueilApresPub()
+	{
+		GWDFFEN_AccueilApresPub f = ouvre();
+
+		f.mWD_BTN_Annuler.clicSurBoutonGauche();
+
+		assertTrue(m_controleur.get().isFinishing());
+		assertFalse(f.mWD_MM_Music.m_bEnLecture);
+	}
+
+	@Test
+	public void leDouziemeChoixRouvreLaFenetreParLInterstitiel()
+	{
+		GWDFFEN_Accueil accueil = versFenAccueil();
+		int nAffiches = RegiePub.ms_nInterstitielsAffiches;
+		// The list of skins shown on opening was the first choice counted; eleven more reach the limit.
+		for (int i = 0; i < 11; i++)
+		{
+			choisit(accueil.mWD_ZR_Liste, 1);
+		}
+		assertEquals(nAffiches + 1, RegiePub.ms_nInterstitielsAffiches);
+		GWDFFEN_AccueilApresPub f = construit();
+
+		for (int i = 0; i < 11; i++)
+		{
+			choisit(f.mWD_ZR_Liste, 1);
+		}
+		assertEquals(nAffiches + 1, RegiePub.ms_nInterstitielsAffiches);
+		f.mWD_BTN_Top.clicSurBoutonGauche();
+
+		assertEquals(nAffiches + 2, RegiePub.ms_nInterstitielsAffiches);
+		Intent intent = Partie.intentSuivant();
+		assertEquals(GWDFFEN_AccueilApresPub.WDActiviteFenetre.class.getName(), intent.getComponent().getClassName());
+	}
+}
