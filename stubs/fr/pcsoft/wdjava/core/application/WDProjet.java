@@ -114,12 +114,6 @@ public class WDProjet
 		m_mapVariablesGlobales.put(sNom, valeur);
 	}
 
-	/** Stand-in helper: the project global registered under that name, or null. */
-	public WDObjet getVariableGlobale(String sNom)
-	{
-		return m_mapVariablesGlobales.get(sNom);
-	}
-
 	// Resources.
 
 	/**

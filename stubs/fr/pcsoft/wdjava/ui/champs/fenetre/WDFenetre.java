@@ -307,12 +307,6 @@ public class WDFenetre extends WDChamp
 		m_mapVariablesGlobales.put(sNom, valeur);
 	}
 
-	/** Stand-in helper: a window global registered under that name, or null. */
-	public WDObjet getVariableGlobale(String sNom)
-	{
-		return m_mapVariablesGlobales.get(sNom);
-	}
-
 	protected void initExecProcLocale(String sNomProcedure)
 	{
 	}
