@@ -1,12 +1,15 @@
 package com.BriveTro.fashion_girl_dress_up_game.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.time.LocalDate;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -44,6 +47,7 @@ public class FenEntrerTest
 		assertTrue(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
 		assertTrue(GWDPFashion_Girl_Dress_Up_Game.vWD_gbResultatChargementPub.getBoolean());
 		assertEquals("FEN_Entrer/0", RegiePub.ms_sBanniere);
+		assertArrayEquals(new String[] { Manifest.permission.RECORD_AUDIO }, shadowOf(activite).getLastRequestedPermission().requestedPermissions);
 	}
 
 	@Test
