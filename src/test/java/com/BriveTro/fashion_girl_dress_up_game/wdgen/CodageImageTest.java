@@ -23,8 +23,6 @@ public class CodageImageTest
 	private static final byte[] A = { (byte) 0x89, 'P', 'N', 'G', 1, 2, 3 };
 	private static final byte[] B = { 4, 5, 6, 7 };
 
-	private final GWDPFashion_Girl_Dress_Up_Game projet = GWDPFashion_Girl_Dress_Up_Game.ms_Project;
-
 	@After
 	public void fin()
 	{
@@ -34,11 +32,9 @@ public class CodageImageTest
 	/** Start, then Play on FEN_Entrer: FEN_Accueil, where the tools are. */
 	private GWDFFEN_Accueil ouvreFenAccueil()
 	{
-		Partie.demarre();
-		projet.mWD_FEN_Entrer.mWD_IMG_Play.clicSurBoutonGauche();
-		Partie.suivante();
+		GWDFFEN_Accueil accueil = Partie.versFenAccueil();
 		WDAPIDialogue.ms_sDernierMessage = null;
-		return projet.mWD_FEN_Accueil;
+		return accueil;
 	}
 
 	private static File fichier(String sChemin)
@@ -53,11 +49,6 @@ public class CodageImageTest
 		Files.write(f.toPath(), tabOctets);
 	}
 
-	private static byte[] lit(String sChemin) throws IOException
-	{
-		return Files.readAllBytes(fichier(sChemin).toPath());
-	}
-
 	@Test
 	public void coderImageRecopieChaquePngDansImageCoder() throws IOException
 	{
@@ -67,8 +58,8 @@ public class CodageImageTest
 
 		accueil.mWD_BTN_Coder_image.clicSurBoutonGauche();
 
-		assertArrayEquals(A, lit("image_coder/a.png"));
-		assertArrayEquals(B, lit("image_coder/b.png"));
+		assertArrayEquals(A, Partie.octets("image_coder/a.png"));
+		assertArrayEquals(B, Partie.octets("image_coder/b.png"));
 		assertEquals(2, fichier("image_coder").list().length);
 		assertEquals("fin", WDAPIDialogue.ms_sDernierMessage);
 	}
@@ -82,8 +73,8 @@ public class CodageImageTest
 
 		accueil.mWD_BTN_Coder_image_IC.clicSurBoutonGauche();
 
-		assertArrayEquals(A, lit("image_coder_ic/a.ic"));
-		assertArrayEquals(B, lit("image_coder_ic/b.ic"));
+		assertArrayEquals(A, Partie.octets("image_coder_ic/a.ic"));
+		assertArrayEquals(B, Partie.octets("image_coder_ic/b.ic"));
 		assertEquals(2, fichier("image_coder_ic").list().length);
 		assertEquals("fin", WDAPIDialogue.ms_sDernierMessage);
 	}

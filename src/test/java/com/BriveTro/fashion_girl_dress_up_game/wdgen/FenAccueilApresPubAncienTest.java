@@ -8,9 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,9 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import regie.pub.RegiePub;
 
 /**
@@ -67,51 +63,21 @@ public class FenAccueilApresPubAncienTest
 		return construit();
 	}
 
-	/** Start, then Play on FEN_Entrer: the dressing room FEN_Accueil. */
-	private GWDFFEN_Accueil versFenAccueil()
-	{
-		Partie.demarre();
-		projet.mWD_FEN_Entrer.mWD_IMG_Play.clicSurBoutonGauche();
-		Partie.suivante();
-		return projet.mWD_FEN_Accueil;
-	}
-
-	private static void choisit(WDZoneRepetee zr, int nLigne)
-	{
-		WDAPIZoneRepetee.zoneRepeteePosition(zr, nLigne);
-		zr.selectionLigne();
-	}
-
-	private static int position(WDZoneRepetee zr)
-	{
-		return WDAPIZoneRepetee.zoneRepeteePosition(zr).getInt();
-	}
-
-	private static byte[] octets(String sNom) throws IOException
-	{
-		return Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), sNom).toPath());
-	}
-
-	private static byte[] image(WDChamp champ)
-	{
-		return champ.getValeur().getDonneesBinaires();
-	}
-
 	@Test
 	public void lOuvertureGardeLaTenueEtLaCategorie() throws IOException
 	{
-		GWDFFEN_Accueil accueil = versFenAccueil();
+		GWDFFEN_Accueil accueil = Partie.versFenAccueil();
 		accueil.mWD_BTN_Top.clicSurBoutonGauche();
-		choisit(accueil.mWD_ZR_Liste, 5);
+		Partie.choisit(accueil.mWD_ZR_Liste, 5);
 
 		GWDFFEN_AccueilApresPubAncien fenetre = construit();
 
-		assertArrayEquals(octets("tops05.ic"), image(fenetre.mWD_IMG_haut));
-		assertArrayEquals(octets("slip.ic"), image(fenetre.mWD_IMG_Robe));
-		assertArrayEquals(octets("girls04.ic"), image(fenetre.mWD_IMG_Cheveux));
-		assertArrayEquals(octets("skin01.ic"), image(fenetre.mWD_IMG_Corps));
+		assertArrayEquals(Partie.octets("tops05.ic"), Partie.image(fenetre.mWD_IMG_haut));
+		assertArrayEquals(Partie.octets("slip.ic"), Partie.image(fenetre.mWD_IMG_Robe));
+		assertArrayEquals(Partie.octets("girls04.ic"), Partie.image(fenetre.mWD_IMG_Cheveux));
+		assertArrayEquals(Partie.octets("skin01.ic"), Partie.image(fenetre.mWD_IMG_Corps));
 		assertEquals(26, fenetre.mWD_ZR_Liste.getNombreLignes());
-		assertEquals(1, position(fenetre.mWD_ZR_Liste));
+		assertEquals(1, Partie.position(fenetre.mWD_ZR_Liste));
 		assertTrue(fenetre.mWD_MM_Music.m_bEnLecture);
 		assertEquals(80, fenetre.mWD_MM_Music.m_nVolume);
 		assertTrue(fenetre.mWD_IMG_Music.getString().endsWith("/SonOn.png"));
@@ -136,11 +102,11 @@ public class FenAccueilApresPubAncienTest
 			((WDChamp) bouton[0]).clicSurBoutonGauche();
 
 			assertEquals(sPartie, (int) bouton[2], f.mWD_ZR_Liste.getNombreLignes());
-			assertEquals(sPartie, 1, position(f.mWD_ZR_Liste));
+			assertEquals(sPartie, 1, Partie.position(f.mWD_ZR_Liste));
 			assertTrue(sPartie, WDAPIMedia.ms_sDernierSon.endsWith("/SelectionImage.mp3"));
 			if (!sPartie.equals("bg"))
 			{
-				assertArrayEquals(sPartie, octets(sPartie + "1.ic"), f.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
+				assertArrayEquals(sPartie, Partie.octets(sPartie + "1.ic"), f.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
 			}
 		}
 	}
@@ -151,43 +117,43 @@ public class FenAccueilApresPubAncienTest
 		GWDFFEN_AccueilApresPubAncien f = ouvre();
 		f.mWD_BTN_Haut.clicSurBoutonGauche();
 
-		choisit(f.mWD_ZR_Liste, 2);
-		assertArrayEquals(octets("tops02.ic"), image(f.mWD_IMG_haut));
-		assertArrayEquals(octets("slip.ic"), image(f.mWD_IMG_Robe));
+		Partie.choisit(f.mWD_ZR_Liste, 2);
+		assertArrayEquals(Partie.octets("tops02.ic"), Partie.image(f.mWD_IMG_haut));
+		assertArrayEquals(Partie.octets("slip.ic"), Partie.image(f.mWD_IMG_Robe));
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/3.mp3"));
 
-		choisit(f.mWD_ZR_Liste, 2);
-		assertEquals(0, image(f.mWD_IMG_haut).length);
-		assertArrayEquals(octets("dessous08.ic"), image(f.mWD_IMG_Robe));
+		Partie.choisit(f.mWD_ZR_Liste, 2);
+		assertEquals(0, Partie.image(f.mWD_IMG_haut).length);
+		assertArrayEquals(Partie.octets("dessous08.ic"), Partie.image(f.mWD_IMG_Robe));
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
 	}
 
 	@Test
 	public void laPoubelleDeshabilleApresOuiEtRienApresNon() throws IOException
 	{
-		versFenAccueil();
+		Partie.versFenAccueil();
 		GWDFFEN_AccueilApresPubAncien f = construit();
 		f.mWD_BTN_Lunette.clicSurBoutonGauche();
-		choisit(f.mWD_ZR_Liste, 3);
+		Partie.choisit(f.mWD_ZR_Liste, 3);
 		f.mWD_BTN_Robe.clicSurBoutonGauche();
-		choisit(f.mWD_ZR_Liste, 1);
+		Partie.choisit(f.mWD_ZR_Liste, 1);
 
 		WDAPIDialogue.ms_nReponseOuiNon = 0;
 		f.mWD_IMG_Poubelle.clicSurBoutonGauche();
 		assertEquals("Do you want to remove all clothing?", WDAPIDialogue.ms_sDerniereQuestion);
-		assertArrayEquals(octets("glasses03.ic"), image(f.mWD_IMG_Lunette));
-		assertArrayEquals(octets("dresses01.ic"), image(f.mWD_IMG_Robe));
+		assertArrayEquals(Partie.octets("glasses03.ic"), Partie.image(f.mWD_IMG_Lunette));
+		assertArrayEquals(Partie.octets("dresses01.ic"), Partie.image(f.mWD_IMG_Robe));
 
 		WDAPIDialogue.ms_nReponseOuiNon = 1;
 		WDAPIMedia.ms_sDernierSon = null;
 		f.mWD_IMG_Poubelle.clicSurBoutonGauche();
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
-		assertEquals(0, image(f.mWD_IMG_Lunette).length);
-		assertArrayEquals(octets("dessous08.ic"), image(f.mWD_IMG_Robe));
-		assertArrayEquals(octets("girls04.ic"), image(f.mWD_IMG_Cheveux));
-		assertArrayEquals(octets("skin01.ic"), image(f.mWD_IMG_Corps));
+		assertEquals(0, Partie.image(f.mWD_IMG_Lunette).length);
+		assertArrayEquals(Partie.octets("dessous08.ic"), Partie.image(f.mWD_IMG_Robe));
+		assertArrayEquals(Partie.octets("girls04.ic"), Partie.image(f.mWD_IMG_Cheveux));
+		assertArrayEquals(Partie.octets("skin01.ic"), Partie.image(f.mWD_IMG_Corps));
 		assertEquals(0, GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoLunette.getDonneesBinaires().length);
-		assertArrayEquals(octets("dessous08.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
+		assertArrayEquals(Partie.octets("dessous08.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
 	}
 
 	@Test
@@ -250,7 +216,7 @@ public class FenAccueilApresPubAncienTest
 	@Test
 	public void annulerFermeFenAccueilApresPubEtPasCetteFenetre()
 	{
-		GWDFFEN_Accueil accueil = versFenAccueil();
+		GWDFFEN_Accueil accueil = Partie.versFenAccueil();
 		accueil.mWD_IMG_Photo.clicSurBoutonGauche();
 		Partie.suivante();
 		projet.mWD_FEN_Resultat.mWD_IMG_Retour1.clicSurBoutonGauche();
@@ -271,11 +237,11 @@ public class FenAccueilApresPubAncienTest
 		f.mWD_BTN_Corp.clicSurBoutonGauche();
 		for (int i = 0; i < 10; i++)
 		{
-			choisit(f.mWD_ZR_Liste, 1);
+			Partie.choisit(f.mWD_ZR_Liste, 1);
 		}
 		assertEquals(nAffiches, RegiePub.ms_nInterstitielsAffiches);
 
-		choisit(f.mWD_ZR_Liste, 1);
+		Partie.choisit(f.mWD_ZR_Liste, 1);
 
 		assertEquals(nAffiches + 1, RegiePub.ms_nInterstitielsAffiches);
 		Intent intent = Partie.intentSuivant();

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -26,9 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import regie.pub.RegiePub;
 
 /** Job 13: the dressing room opened again after the ad (FEN_AccueilApresPub), on its own controls. */
@@ -47,15 +43,6 @@ public class FenAccueilApresPubTest
 		}
 		Partie.ferme();
 		WDAPIDialogue.ms_nReponseOuiNon = 0;
-	}
-
-	/** Start, then Play on FEN_Entrer: the dressing room FEN_Accueil. */
-	private GWDFFEN_Accueil versFenAccueil()
-	{
-		Partie.demarre();
-		projet.mWD_FEN_Entrer.mWD_IMG_Play.clicSurBoutonGauche();
-		Partie.suivante();
-		return projet.mWD_FEN_Accueil;
 	}
 
 	/** Builds the window the program opened last, which must be FEN_AccueilApresPub. */
@@ -79,29 +66,8 @@ public class FenAccueilApresPubTest
 
 	private GWDFFEN_AccueilApresPub ouvre()
 	{
-		versFenAccueil();
+		Partie.versFenAccueil();
 		return parLaPhoto();
-	}
-
-	private static void choisit(WDZoneRepetee zr, int nLigne)
-	{
-		WDAPIZoneRepetee.zoneRepeteePosition(zr, nLigne);
-		zr.selectionLigne();
-	}
-
-	private static int position(WDZoneRepetee zr)
-	{
-		return WDAPIZoneRepetee.zoneRepeteePosition(zr).getInt();
-	}
-
-	private static byte[] octets(String sNom) throws IOException
-	{
-		return Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), sNom).toPath());
-	}
-
-	private static byte[] image(WDChamp champ)
-	{
-		return champ.getValeur().getDonneesBinaires();
 	}
 
 	private static String dernierToast()
@@ -113,20 +79,20 @@ public class FenAccueilApresPubTest
 	@Test
 	public void lOuvertureGardeLaTenueEtLaCategorie() throws IOException
 	{
-		GWDFFEN_Accueil accueil = versFenAccueil();
+		GWDFFEN_Accueil accueil = Partie.versFenAccueil();
 		accueil.mWD_BTN_Top.clicSurBoutonGauche();
-		choisit(accueil.mWD_ZR_Liste, 5);
+		Partie.choisit(accueil.mWD_ZR_Liste, 5);
 		int nClics = GWDPFashion_Girl_Dress_Up_Game.vWD_gnCLicPub.getInt();
 
 		GWDFFEN_AccueilApresPub fenetre = parLaPhoto();
 
-		assertArrayEquals(octets("tops05.ic"), image(fenetre.mWD_IMG_haut));
-		assertArrayEquals(octets("slip.ic"), image(fenetre.mWD_IMG_Robe));
-		assertArrayEquals(octets("girls04.ic"), image(fenetre.mWD_IMG_Cheveux));
-		assertArrayEquals(octets("skin01.ic"), image(fenetre.mWD_IMG_Corps));
+		assertArrayEquals(Partie.octets("tops05.ic"), Partie.image(fenetre.mWD_IMG_haut));
+		assertArrayEquals(Partie.octets("slip.ic"), Partie.image(fenetre.mWD_IMG_Robe));
+		assertArrayEquals(Partie.octets("girls04.ic"), Partie.image(fenetre.mWD_IMG_Cheveux));
+		assertArrayEquals(Partie.octets("skin01.ic"), Partie.image(fenetre.mWD_IMG_Corps));
 		assertEquals(26, fenetre.mWD_ZR_Liste.getNombreLignes());
-		assertEquals(1, position(fenetre.mWD_ZR_Liste));
-		assertArrayEquals(octets("tops1.ic"), fenetre.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
+		assertEquals(1, Partie.position(fenetre.mWD_ZR_Liste));
+		assertArrayEquals(Partie.octets("tops1.ic"), fenetre.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
 		// Filling the list on opening is no choice: it does not count toward the ad.
 		assertEquals(nClics, GWDPFashion_Girl_Dress_Up_Game.vWD_gnCLicPub.getInt());
 		assertTrue(fenetre.mWD_MM_Music.m_bEnLecture);
@@ -150,11 +116,11 @@ public class FenAccueilApresPubTest
 			((WDChamp) bouton[0]).clicSurBoutonGauche();
 
 			assertEquals(sPartie, (int) bouton[2], f.mWD_ZR_Liste.getNombreLignes());
-			assertEquals(sPartie, 1, position(f.mWD_ZR_Liste));
+			assertEquals(sPartie, 1, Partie.position(f.mWD_ZR_Liste));
 			assertTrue(sPartie, WDAPIMedia.ms_sDernierSon.endsWith("/SelectionImage.mp3"));
 			if (!sPartie.equals("bg"))
 			{
-				assertArrayEquals(sPartie, octets(sPartie + "1.ic"), f.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
+				assertArrayEquals(sPartie, Partie.octets(sPartie + "1.ic"), f.mWD_ZR_Liste.mWD_ATT_Image.getValeur().getDonneesBinaires());
 			}
 		}
 	}
@@ -165,13 +131,13 @@ public class FenAccueilApresPubTest
 		GWDFFEN_AccueilApresPub f = ouvre();
 		f.mWD_BTN_Dress.clicSurBoutonGauche();
 
-		choisit(f.mWD_ZR_Liste, 3);
-		assertArrayEquals(octets("dresses03.ic"), image(f.mWD_IMG_Robe));
-		assertArrayEquals(octets("dresses03.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
+		Partie.choisit(f.mWD_ZR_Liste, 3);
+		assertArrayEquals(Partie.octets("dresses03.ic"), Partie.image(f.mWD_IMG_Robe));
+		assertArrayEquals(Partie.octets("dresses03.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/3.mp3"));
 
-		choisit(f.mWD_ZR_Liste, 3);
-		assertArrayEquals(octets("dessous08.ic"), image(f.mWD_IMG_Robe));
+		Partie.choisit(f.mWD_ZR_Liste, 3);
+		assertArrayEquals(Partie.octets("dessous08.ic"), Partie.image(f.mWD_IMG_Robe));
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
 	}
 
@@ -182,19 +148,19 @@ public class FenAccueilApresPubTest
 		f.mWD_BTN_Scarf.clicSurBoutonGauche();
 
 		f.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
-		assertEquals(1, position(f.mWD_ZR_Liste));
+		assertEquals(1, Partie.position(f.mWD_ZR_Liste));
 		assertEquals("First", dernierToast());
 
 		for (int i = 0; i < 4; i++)
 		{
 			f.mWD_IMG_FlecheBas.clicSurBoutonGauche();
 		}
-		assertEquals(4, position(f.mWD_ZR_Liste));
+		assertEquals(4, Partie.position(f.mWD_ZR_Liste));
 		f.mWD_IMG_FlecheBas.clicSurBoutonGauche();
 		assertEquals("Last one", dernierToast());
 
 		f.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
-		assertEquals(3, position(f.mWD_ZR_Liste));
+		assertEquals(3, Partie.position(f.mWD_ZR_Liste));
 	}
 
 	@Test
@@ -202,28 +168,28 @@ public class FenAccueilApresPubTest
 	{
 		GWDFFEN_AccueilApresPub f = ouvre();
 		f.mWD_BTN_Shoes.clicSurBoutonGauche();
-		choisit(f.mWD_ZR_Liste, 2);
+		Partie.choisit(f.mWD_ZR_Liste, 2);
 		f.mWD_BTN_Top.clicSurBoutonGauche();
-		choisit(f.mWD_ZR_Liste, 4);
+		Partie.choisit(f.mWD_ZR_Liste, 4);
 
 		WDAPIDialogue.ms_nReponseOuiNon = 0;
 		f.mWD_IMG_Poubelle.clicSurBoutonGauche();
 		assertEquals("Do you want to remove all clothing?", WDAPIDialogue.ms_sDerniereQuestion);
-		assertArrayEquals(octets("shoes02.ic"), image(f.mWD_IMG_Chaussure));
-		assertArrayEquals(octets("tops04.ic"), image(f.mWD_IMG_haut));
+		assertArrayEquals(Partie.octets("shoes02.ic"), Partie.image(f.mWD_IMG_Chaussure));
+		assertArrayEquals(Partie.octets("tops04.ic"), Partie.image(f.mWD_IMG_haut));
 
 		WDAPIDialogue.ms_nReponseOuiNon = 1;
 		WDAPIMedia.ms_sDernierSon = null;
 		f.mWD_IMG_Poubelle.clicSurBoutonGauche();
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
-		assertEquals(0, image(f.mWD_IMG_Chaussure).length);
-		assertEquals(0, image(f.mWD_IMG_haut).length);
-		assertArrayEquals(octets("dessous08.ic"), image(f.mWD_IMG_Robe));
-		assertArrayEquals(octets("girls04.ic"), image(f.mWD_IMG_Cheveux));
-		assertArrayEquals(octets("skin01.ic"), image(f.mWD_IMG_Corps));
+		assertEquals(0, Partie.image(f.mWD_IMG_Chaussure).length);
+		assertEquals(0, Partie.image(f.mWD_IMG_haut).length);
+		assertArrayEquals(Partie.octets("dessous08.ic"), Partie.image(f.mWD_IMG_Robe));
+		assertArrayEquals(Partie.octets("girls04.ic"), Partie.image(f.mWD_IMG_Cheveux));
+		assertArrayEquals(Partie.octets("skin01.ic"), Partie.image(f.mWD_IMG_Corps));
 		assertEquals(0, GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoChaussure.getDonneesBinaires().length);
 		assertEquals(0, GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemohaut.getDonneesBinaires().length);
-		assertArrayEquals(octets("dessous08.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
+		assertArrayEquals(Partie.octets("dessous08.ic"), GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.getDonneesBinaires());
 	}
 
 	@Test
@@ -299,19 +265,19 @@ public class FenAccueilApresPubTest
 	@Test
 	public void leDouziemeChoixRouvreLaFenetreParLInterstitiel()
 	{
-		GWDFFEN_Accueil accueil = versFenAccueil();
+		GWDFFEN_Accueil accueil = Partie.versFenAccueil();
 		int nAffiches = RegiePub.ms_nInterstitielsAffiches;
 		// The list of skins shown on opening was the first choice counted; eleven more reach the limit.
 		for (int i = 0; i < 11; i++)
 		{
-			choisit(accueil.mWD_ZR_Liste, 1);
+			Partie.choisit(accueil.mWD_ZR_Liste, 1);
 		}
 		assertEquals(nAffiches + 1, RegiePub.ms_nInterstitielsAffiches);
 		GWDFFEN_AccueilApresPub f = construit();
 
 		for (int i = 0; i < 11; i++)
 		{
-			choisit(f.mWD_ZR_Liste, 1);
+			Partie.choisit(f.mWD_ZR_Liste, 1);
 		}
 		assertEquals(nAffiches + 1, RegiePub.ms_nInterstitielsAffiches);
 		f.mWD_BTN_Top.clicSurBoutonGauche();

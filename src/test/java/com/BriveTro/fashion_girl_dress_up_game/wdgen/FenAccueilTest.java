@@ -7,10 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -21,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,22 +69,9 @@ public class FenAccueilTest
 		return projet.mWD_FEN_Accueil;
 	}
 
-	/** The bytes of a file of the files folder. */
-	private static byte[] octets(String sFichier)
-	{
-		try
-		{
-			return Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), sFichier).toPath());
-		}
-		catch (IOException e)
-		{
-			throw new AssertionError(e);
-		}
-	}
-
 	private static void assertPorte(String sFichier, WDObjet valeur)
 	{
-		assertArrayEquals(sFichier, octets(sFichier), valeur.getDonneesBinaires());
+		assertArrayEquals(sFichier, Partie.octets(sFichier), valeur.getDonneesBinaires());
 	}
 
 	private static void assertVide(WDObjet valeur)
@@ -97,17 +79,11 @@ public class FenAccueilTest
 		assertEquals(0, valeur.getDonneesBinaires().length);
 	}
 
-	private static int position(GWDFFEN_Accueil fenetre)
-	{
-		return WDAPIZoneRepetee.zoneRepeteePosition(fenetre.mWD_ZR_Liste).getInt();
-	}
-
 	/** Taps a category then chooses row n of the list. */
 	private static void choisit(GWDFFEN_Accueil fenetre, WDChamp categorie, int nLigne)
 	{
 		categorie.clicSurBoutonGauche();
-		WDAPIZoneRepetee.zoneRepeteePosition(fenetre.mWD_ZR_Liste, nLigne);
-		fenetre.mWD_ZR_Liste.selectionLigne();
+		Partie.choisit(fenetre.mWD_ZR_Liste, nLigne);
 	}
 
 	private static int toasts()
@@ -135,7 +111,7 @@ public class FenAccueilTest
 		assertTrue(fenetre.mWD_MM_Music.m_sFichier.endsWith("/SonArrierePlan.mp3"));
 		assertTrue(fenetre.mWD_IMG_Music.getString().endsWith("/SonOn.png"));
 		assertEquals(6, fenetre.mWD_ZR_Liste.getNombreLignes());
-		assertEquals(1, position(fenetre));
+		assertEquals(1, Partie.position(fenetre.mWD_ZR_Liste));
 		assertPorte("skin1.ic", fenetre.mWD_ZR_Liste.mWD_ATT_Image);
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/SelectionImage.mp3"));
 		assertEquals("FEN_Accueil/0", RegiePub.ms_sBanniere);
@@ -161,7 +137,7 @@ public class FenAccueilTest
 			((WDChamp) categorie[0]).clicSurBoutonGauche();
 
 			assertEquals(sPartie, nTotal, fenetre.mWD_ZR_Liste.getNombreLignes());
-			assertEquals(sPartie, 1, position(fenetre));
+			assertEquals(sPartie, 1, Partie.position(fenetre.mWD_ZR_Liste));
 			assertTrue(sPartie, WDAPIMedia.ms_sDernierSon.endsWith("/SelectionImage.mp3"));
 			for (int i = 1; i <= nTotal; i++)
 			{
@@ -174,7 +150,7 @@ public class FenAccueilTest
 		WDAPIMedia.ms_sDernierSon = null;
 		fenetre.mWD_BTN_Fond.clicSurBoutonGauche();
 		assertEquals(2, fenetre.mWD_ZR_Liste.getNombreLignes());
-		assertEquals(1, position(fenetre));
+		assertEquals(1, Partie.position(fenetre.mWD_ZR_Liste));
 		assertTrue(fenetre.mWD_ZR_Liste.mWD_ATT_Image.getString().endsWith("/bg1.ic"));
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/SelectionImage.mp3"));
 	}
@@ -290,21 +266,21 @@ public class FenAccueilTest
 
 		fenetre.mWD_IMG_FlecheBas.clicSurBoutonGauche();
 		fenetre.mWD_IMG_FlecheBas.clicSurBoutonGauche();
-		assertEquals(3, position(fenetre));
+		assertEquals(3, Partie.position(fenetre.mWD_ZR_Liste));
 		fenetre.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
-		assertEquals(2, position(fenetre));
+		assertEquals(2, Partie.position(fenetre.mWD_ZR_Liste));
 		assertEquals(nToasts, toasts());
 
 		fenetre.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
 		fenetre.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
-		assertEquals(1, position(fenetre));
+		assertEquals(1, Partie.position(fenetre.mWD_ZR_Liste));
 		assertEquals(nToasts + 1, toasts());
 
 		for (int i = 0; i < 7; i++)
 		{
 			fenetre.mWD_IMG_FlecheBas.clicSurBoutonGauche();
 		}
-		assertEquals(6, position(fenetre));
+		assertEquals(6, Partie.position(fenetre.mWD_ZR_Liste));
 		assertTrue(toasts() > nToasts + 1);
 	}
 

@@ -2,6 +2,9 @@ package com.BriveTro.fashion_girl_dress_up_game.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,9 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
 /**
  * Starts the program as Android does (the launcher, then each activity it starts) and closes
- * what it opened.
+ * what it opened; also the small helpers the tests share.
  */
 final class Partie
 {
@@ -55,6 +62,47 @@ final class Partie
 		{
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Start, then Play on FEN_Entrer: the dressing room FEN_Accueil. */
+	static GWDFFEN_Accueil versFenAccueil()
+	{
+		demarre();
+		GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_Entrer.mWD_IMG_Play.clicSurBoutonGauche();
+		suivante();
+		return GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_Accueil;
+	}
+
+	/** Chooses row n of a looper, as a tap on it does. */
+	static void choisit(WDZoneRepetee zr, int nLigne)
+	{
+		WDAPIZoneRepetee.zoneRepeteePosition(zr, nLigne);
+		zr.selectionLigne();
+	}
+
+	/** The current row of a looper. */
+	static int position(WDZoneRepetee zr)
+	{
+		return WDAPIZoneRepetee.zoneRepeteePosition(zr).getInt();
+	}
+
+	/** The bytes of a file of the files folder. */
+	static byte[] octets(String sFichier)
+	{
+		try
+		{
+			return Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), sFichier).toPath());
+		}
+		catch (IOException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The bytes of an image control. */
+	static byte[] image(WDChamp champ)
+	{
+		return champ.getValeur().getDonneesBinaires();
 	}
 
 	/** Closes every activity opened by this class. */

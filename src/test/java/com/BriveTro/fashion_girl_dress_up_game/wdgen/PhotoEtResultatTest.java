@@ -25,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import regie.pub.RegiePub;
 
 /** Jobs 10 and 11: the photo and FEN_Resultat. */
@@ -60,13 +58,13 @@ public class PhotoEtResultatTest
 		GWDFFEN_Accueil fenetre = projet.mWD_FEN_Accueil;
 		// A bottom alone: the dress slot gets the bra (soutiengorge), between the bottom and the necklace.
 		fenetre.mWD_BTN_Bottom.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 1);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 1);
 		fenetre.mWD_BTN_Scarf.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 1);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 1);
 		fenetre.mWD_BTN_Shoes.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 1);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 1);
 		fenetre.mWD_BTN_Glasses.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 1);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 1);
 
 		fenetre.mWD_IMG_Photo.clicSurBoutonGauche();
 
@@ -162,11 +160,5 @@ public class PhotoEtResultatTest
 			bande.setRGB(x, 0, nCouleur);
 		}
 		ImageIO.write(bande, "png", new File(RuntimeEnvironment.getApplication().getFilesDir(), sNom));
-	}
-
-	private static void choisis(WDZoneRepetee zoneRepetee, int nLigne)
-	{
-		WDAPIZoneRepetee.zoneRepeteePosition(zoneRepetee, nLigne);
-		zoneRepetee.selectionLigne();
 	}
 }

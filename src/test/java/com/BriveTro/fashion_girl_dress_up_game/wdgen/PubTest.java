@@ -4,9 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,10 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import regie.pub.RegiePub;
 
 /** Job 12: the interstitial every 12th choice, FEN_AccueilApresPub, the banners. */
@@ -35,20 +31,20 @@ public class PubTest
 	@Test
 	public void leDouziemeChoixMontreLInterstitielEtGardeLaTenueEtLaListe() throws IOException
 	{
-		GWDFFEN_Accueil fenetre = ouvreAccueil();
+		GWDFFEN_Accueil fenetre = Partie.versFenAccueil();
 		int nAffiches = RegiePub.ms_nInterstitielsAffiches;
 
 		// The opening's own skin list (BTN_Body) is the first of the twelve: ten choices show nothing.
 		fenetre.mWD_BTN_Top.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 5);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 5);
 		fenetre.mWD_BTN_Bottom.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 2);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 2);
 		fenetre.mWD_BTN_Hair.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 7);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 7);
 		fenetre.mWD_BTN_Shoes.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 1);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 1);
 		fenetre.mWD_BTN_Glasses.clicSurBoutonGauche();
-		choisis(fenetre.mWD_ZR_Liste, 3);
+		Partie.choisit(fenetre.mWD_ZR_Liste, 3);
 		assertEquals(nAffiches, RegiePub.ms_nInterstitielsAffiches);
 
 		fenetre.mWD_BTN_Dress.clicSurBoutonGauche();
@@ -59,8 +55,8 @@ public class PubTest
 		assertTrue(GWDPFashion_Girl_Dress_Up_Game.vWD_gbResultatChargementPub.getBoolean());
 		assertTrue(Partie.suivante() instanceof GWDFFEN_AccueilApresPub.WDActiviteFenetre);
 		GWDFFEN_AccueilApresPub apresPub = projet.mWD_FEN_AccueilApresPub;
-		assertArrayEquals(octets("tops05.ic"), apresPub.mWD_IMG_haut.getValeur().getDonneesBinaires());
-		assertArrayEquals(octets("girls07.ic"), apresPub.mWD_IMG_Cheveux.getValeur().getDonneesBinaires());
+		assertArrayEquals(Partie.octets("tops05.ic"), apresPub.mWD_IMG_haut.getValeur().getDonneesBinaires());
+		assertArrayEquals(Partie.octets("girls07.ic"), apresPub.mWD_IMG_Cheveux.getValeur().getDonneesBinaires());
 		WDObjet[][] tabCouchesEtMemos = {
 			{apresPub.mWD_IMG_Corps, GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCorp},
 			{apresPub.mWD_IMG_Cheveux, GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCheveux},
@@ -80,13 +76,13 @@ public class PubTest
 		}
 		// The dresses list again: 66 rows, the first showing dresses1.ic.
 		assertEquals(66, apresPub.mWD_ZR_Liste.getNombreLignes());
-		assertArrayEquals(octets("dresses1.ic"), apresPub.mWD_ZR_Liste.mWD_ATT_Image.getDonneesBinaires());
+		assertArrayEquals(Partie.octets("dresses1.ic"), apresPub.mWD_ZR_Liste.mWD_ATT_Image.getDonneesBinaires());
 	}
 
 	@Test
 	public void sansInterstitielChargeLaFenetreSOuvreQuandMeme()
 	{
-		GWDFFEN_Accueil fenetre = ouvreAccueil();
+		GWDFFEN_Accueil fenetre = Partie.versFenAccueil();
 		int nAffiches = RegiePub.ms_nInterstitielsAffiches;
 		// The ad network answers that nothing could be loaded.
 		GWDCPCOL_PubInterstitielV2.fWD_callbackPub(new WDBooleen(false));
@@ -124,24 +120,5 @@ public class PubTest
 			Thread.sleep(10);
 		}
 		return RegiePub.ms_sBanniere;
-	}
-
-	private GWDFFEN_Accueil ouvreAccueil()
-	{
-		Partie.demarre();
-		projet.mWD_FEN_Entrer.mWD_IMG_Play.clicSurBoutonGauche();
-		Partie.suivante();
-		return projet.mWD_FEN_Accueil;
-	}
-
-	private static byte[] octets(String sNom) throws IOException
-	{
-		return Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), sNom).toPath());
-	}
-
-	private static void choisis(WDZoneRepetee zoneRepetee, int nLigne)
-	{
-		WDAPIZoneRepetee.zoneRepeteePosition(zoneRepetee, nLigne);
-		zoneRepetee.selectionLigne();
 	}
 }
