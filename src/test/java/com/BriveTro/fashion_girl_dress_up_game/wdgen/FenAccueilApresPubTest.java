@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -197,23 +195,7 @@ public class FenAccueilApresPubTest
 	{
 		GWDFFEN_AccueilApresPub f = ouvre();
 
-		f.mWD_IMG_Music.clicSurBoutonGauche();
-		assertFalse(f.mWD_MM_Music.m_bEnLecture);
-		assertTrue(f.mWD_IMG_Music.getString().endsWith("/SonOff.png"));
-		assertFalse(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
-		WDAPIMedia.ms_sDernierSon = null;
-		f.mWD_BTN_Body.clicSurBoutonGauche();
-		assertNull(WDAPIMedia.ms_sDernierSon);
-
-		f.mWD_IMG_Music.clicSurBoutonGauche();
-		assertTrue(f.mWD_MM_Music.m_bEnLecture);
-		assertEquals(80, f.mWD_MM_Music.m_nVolume);
-		assertTrue(f.mWD_IMG_Music.getString().endsWith("/SonOn.png"));
-		assertTrue(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
-
-		f.mWD_MM_Music.finLecture();
-		assertTrue(f.mWD_MM_Music.m_bEnLecture);
-		assertTrue(f.mWD_MM_Music.m_sFichier.endsWith("/SonArrierePlan.mp3"));
+		Partie.verifieMusiqueOnOff(f.mWD_IMG_Music, f.mWD_MM_Music, f.mWD_BTN_Body);
 	}
 
 	@Test
@@ -221,19 +203,7 @@ public class FenAccueilApresPubTest
 	{
 		GWDFFEN_AccueilApresPub f = ouvre();
 
-		// The phone silenced the player; turning it brings the music back.
-		f.mWD_MM_Music.m_bEnLecture = false;
-		RuntimeEnvironment.setQualifiers("+land");
-		m_controleur.configurationChange();
-		assertTrue(f.mWD_MM_Music.m_bEnLecture);
-
-		f.mWD_MM_Music.m_bEnLecture = false;
-		m_controleur.pause().resume();
-		assertTrue(f.mWD_MM_Music.m_bEnLecture);
-
-		f.mWD_IMG_Music.clicSurBoutonGauche();
-		m_controleur.pause().resume();
-		assertFalse(f.mWD_MM_Music.m_bEnLecture);
+		Partie.verifieRelanceMusique(m_controleur, f.mWD_IMG_Music, f.mWD_MM_Music);
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package com.BriveTro.fashion_girl_dress_up_game.wdgen;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
@@ -16,8 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import fr.pcsoft.wdjava.api.WDAPIMedia;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.multimedia.WDChampMultimedia;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
@@ -116,5 +123,48 @@ final class Partie
 			}
 		}
 		ms_ouvertes.clear();
+	}
+
+	/**
+	 * Music off then on with a dressing room's icon: icon, player, shared flag, no category sound
+	 * while off; the end of the track plays it again.
+	 */
+	static void verifieMusiqueOnOff(WDChampImage imgMusic, WDChampMultimedia mmMusic, WDChamp categorie)
+	{
+		imgMusic.clicSurBoutonGauche();
+		assertFalse(mmMusic.m_bEnLecture);
+		assertTrue(imgMusic.getString().endsWith("/SonOff.png"));
+		assertFalse(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
+		WDAPIMedia.ms_sDernierSon = null;
+		categorie.clicSurBoutonGauche();
+		assertNull(WDAPIMedia.ms_sDernierSon);
+
+		imgMusic.clicSurBoutonGauche();
+		assertTrue(mmMusic.m_bEnLecture);
+		assertEquals(80, mmMusic.m_nVolume);
+		assertTrue(imgMusic.getString().endsWith("/SonOn.png"));
+		assertTrue(GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean());
+
+		mmMusic.finLecture();
+		assertTrue(mmMusic.m_bEnLecture);
+		assertTrue(mmMusic.m_sFichier.endsWith("/SonArrierePlan.mp3"));
+	}
+
+	/** Turning the phone or coming back restarts the music when it is on, and not when it is off. */
+	static void verifieRelanceMusique(ActivityController<?> controleur, WDChampImage imgMusic, WDChampMultimedia mmMusic)
+	{
+		// The phone silenced the player; turning it brings the music back.
+		mmMusic.m_bEnLecture = false;
+		RuntimeEnvironment.setQualifiers("+land");
+		controleur.configurationChange();
+		assertTrue(mmMusic.m_bEnLecture);
+
+		mmMusic.m_bEnLecture = false;
+		controleur.pause().resume();
+		assertTrue(mmMusic.m_bEnLecture);
+
+		imgMusic.clicSurBoutonGauche();
+		controleur.pause().resume();
+		assertFalse(mmMusic.m_bEnLecture);
 	}
 }
