@@ -43,8 +43,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 
 	public GWDIMG_ArrierePlan mWD_IMG_ArrierePlan;
 	/**
-	 * Shared by every FlecheBas click and written only by FlecheBas. It stays unallocated until
-	 * the first click that asks for a move.
+	 * Row read by the last FlecheBas click that asked for a move; 0 once the row changes in
+	 * another way (a category, FlecheHaut, a row chosen by hand).
 	 */
 	public WDObjet vWD_gnPositionPrecedente = WDVarNonAllouee.ref;
 
@@ -651,6 +651,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// the toast, and so does any lower value.
 			if (vWD_PositionActuel.opSup(1)) {
 				WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_Liste, vWD_PositionActuel.opMoins(1).getInt());
+				vWD_gnPositionPrecedente.setValeur(0);
 			}
 			 else {
 				// Same empty text as the end-of-list toast in FlecheBas; only the third argument
@@ -757,8 +758,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 				WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_Liste, vWD_PositionActuel.opPlus(1).getInt());
 				// The position is stored only when a move is asked for, so after the toast nothing
 				// changes and every later click shows the toast again until the row changes.
-				// FlecheHaut never writes this value. Scrolling back by hand to the stored row
-				// also triggers the toast, even when more rows follow.
 				vWD_gnPositionPrecedente.setValeur(vWD_PositionActuel);
 			}
 			 else {
@@ -3195,6 +3194,7 @@ public void appliquerAgencement(int nIndiceAgencement)
 		{
 			// The base selection handling runs before any slot is touched.
 			super.selectionLigne();
+			GWDFFEN_Accueil.this.vWD_gnPositionPrecedente.setValeur(0);
 			WDObjet vWD_sImage = new WDBuffer();
 			WDObjet vWD_iv = new WDBuffer();
 			WDObjet vWD_sSon1 = new WDChaineU();

@@ -87,8 +87,8 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 	public GWDPUB_4 mWD_PUB_4;
 	public GWDZR_Liste mWD_ZR_Liste;
 	/**
-	 * Looper row recorded by the last click on IMG_FlecheBas that advanced the list. It starts
-	 * unallocated and is written only in that handler.
+	 * Looper row recorded by the last click on IMG_FlecheBas that advanced the list; 0 once the
+	 * row changes in another way (a category, IMG_FlecheHaut, a row chosen by hand).
 	 */
 	public WDObjet vWD_gnPositionPrecedente = WDVarNonAllouee.ref;
 
@@ -763,6 +763,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			{
 				// Décrémente la position de la zone répétée
 				WDAPIZoneRepetee.zoneRepeteePosition(GWDFFEN_AccueilApresPub.this.mWD_ZR_Liste, vWD_PositionActuel.opMoins(1).getInt());
+				GWDFFEN_AccueilApresPub.this.vWD_gnPositionPrecedente.setValeur(0);
 			}
 			// Sinon
 			else
@@ -2713,6 +2714,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		{
 			// The base selection handling runs before the row's number is read.
 			super.selectionLigne();
+			GWDFFEN_AccueilApresPub.this.vWD_gnPositionPrecedente.setValeur(0);
 
 		   WDObjet vWD_sImage    = new WDBuffer(); 				// CHAINE:  image souhaitee
 		   WDObjet vWD_iv        = new WDBuffer(); 				// CHAINE:  image vide

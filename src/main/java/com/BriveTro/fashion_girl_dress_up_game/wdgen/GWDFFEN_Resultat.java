@@ -64,7 +64,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			// state the player last chose on another window.
 			if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 			{
-				mWD_IMG_Music.setValeur(WDAPIFichier.fRepEnCours().opPlus("/MusicOn.ic"));
+				mWD_IMG_Music.setValeur(WDAPIFichier.fRepEnCours().opPlus("/SonOn.png"));
 				GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.setValeur(true);
 				// The track path is the current directory, the platform separator and the file
 				// name; the volume is set only after playback starts.
@@ -73,7 +73,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			}
 			else
 			{
-				mWD_IMG_Music.setValeur(WDAPIFichier.fRepEnCours().opPlus("/MusicOff.ic"));
+				mWD_IMG_Music.setValeur(WDAPIFichier.fRepEnCours().opPlus("/SonOff.png"));
 				GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.setValeur(false);
 				// Stopping here means a window opened with music off never leaves the player
 				// running.

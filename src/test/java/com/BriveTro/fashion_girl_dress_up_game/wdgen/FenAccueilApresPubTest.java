@@ -159,6 +159,17 @@ public class FenAccueilApresPubTest
 
 		f.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
 		assertEquals(3, Partie.position(f.mWD_ZR_Liste));
+
+		// Down, then up or a row chosen by hand: the way down stays open.
+		f.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		f.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
+		f.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		assertEquals(4, Partie.position(f.mWD_ZR_Liste));
+		f.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
+		f.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		Partie.choisit(f.mWD_ZR_Liste, 3);
+		f.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		assertEquals(4, Partie.position(f.mWD_ZR_Liste));
 	}
 
 	@Test

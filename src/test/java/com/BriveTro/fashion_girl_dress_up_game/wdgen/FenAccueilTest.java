@@ -264,6 +264,9 @@ public class FenAccueilTest
 		GWDFFEN_Accueil fenetre = ouvre();
 		int nToasts = toasts();
 
+		// Down then up: the way down stays open.
+		fenetre.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		fenetre.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
 		fenetre.mWD_IMG_FlecheBas.clicSurBoutonGauche();
 		fenetre.mWD_IMG_FlecheBas.clicSurBoutonGauche();
 		assertEquals(3, Partie.position(fenetre.mWD_ZR_Liste));
@@ -282,6 +285,13 @@ public class FenAccueilTest
 		}
 		assertEquals(6, Partie.position(fenetre.mWD_ZR_Liste));
 		assertTrue(toasts() > nToasts + 1);
+
+		// Neither does a row chosen by hand.
+		fenetre.mWD_IMG_FlecheHaut.clicSurBoutonGauche();
+		fenetre.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		Partie.choisit(fenetre.mWD_ZR_Liste, 5);
+		fenetre.mWD_IMG_FlecheBas.clicSurBoutonGauche();
+		assertEquals(6, Partie.position(fenetre.mWD_ZR_Liste));
 	}
 
 	// Job 8: bin.
