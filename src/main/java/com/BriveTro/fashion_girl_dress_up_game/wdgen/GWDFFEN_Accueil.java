@@ -101,12 +101,12 @@ public class GWDFFEN_Accueil extends WDFenetre
 		initExecProcLocale("Pub");
 		try
 		{
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnCLicPub.opInc();
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gnCLicPub.opInc();
 			// The test is equality, so the counter must start at or below the limit for the ad to
 			// ever open.
-			if (GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnCLicPub.opEgal(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnLimiteClicPub))
+			if (GWDPFashion_Girl_Dress_Up_Game.vWD_gnCLicPub.opEgal(GWDPFashion_Girl_Dress_Up_Game.vWD_gnLimiteClicPub))
 			{
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnCLicPub.setValeur(0);
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gnCLicPub.setValeur(0);
 				GWDCPCOL_PubInterstitielV2
 						.fWD_ouvreFenetreEtPub(new WDBooleen(true), new WDChaineU(""), new WDChaineU("FEN_AccueilApresPub"));
 			}
@@ -146,7 +146,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// Positionner la zone répétée sur la première ligne
 			WDAPIZoneRepetee.zoneRepeteePosition(mWD_ZR_Liste, 1);
 			// The selection sound plays only while music is on.
-			if (GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.getBoolean())
+			if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 			{
 				WDAPIMedia.son(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("SelectionImage.mp3").getString());
 			}
@@ -174,7 +174,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			WDObjet vWD_iv = new WDBuffer();
 			// Charger l'image vide
 			vWD_iv.setValeur(GWDCPCOL_ProceduresGlobales.fWD_di(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(
-					GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie).opPlus("ImageVide.ic")));
+					GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie).opPlus("ImageVide.ic")));
 			// Vider toutes les images dans la page d'accueil
 			this.mWD_IMG_Corps.setValeur(vWD_iv);
 			this.mWD_IMG_Cheveux.setValeur(vWD_iv);
@@ -189,18 +189,18 @@ public class GWDFFEN_Accueil extends WDFenetre
 			this.mWD_IMG_Lunette.setValeur(vWD_iv);
 			this.mWD_IMG_Sac.setValeur(vWD_iv);
 			// Charger image la page d'accueil
-			this.mWD_IMG_Corps.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoCorp);
-			this.mWD_IMG_Cheveux.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoCheveux);
-			this.mWD_IMG_haut.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemohaut);
-			this.mWD_IMG_Bas.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoBas);
-			this.mWD_IMG_Robe.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoRobe);
-			this.mWD_IMG_BoucleOreille.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoBoucleOreille);
-			this.mWD_IMG_Bracelet.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoBracelet);
-			this.mWD_IMG_Chaussure.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoChaussure);
-			this.mWD_IMG_Coiffe.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoCoiffe);
-			this.mWD_IMG_Collier.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoCollier);
-			this.mWD_IMG_Lunette.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoLunette);
-			this.mWD_IMG_Sac.setValeur(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoSac);
+			this.mWD_IMG_Corps.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCorp);
+			this.mWD_IMG_Cheveux.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCheveux);
+			this.mWD_IMG_haut.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemohaut);
+			this.mWD_IMG_Bas.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBas);
+			this.mWD_IMG_Robe.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe);
+			this.mWD_IMG_BoucleOreille.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBoucleOreille);
+			this.mWD_IMG_Bracelet.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBracelet);
+			this.mWD_IMG_Chaussure.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoChaussure);
+			this.mWD_IMG_Coiffe.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCoiffe);
+			this.mWD_IMG_Collier.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCollier);
+			this.mWD_IMG_Lunette.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoLunette);
+			this.mWD_IMG_Sac.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoSac);
 		}
 		finally
 		{
@@ -237,11 +237,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 		WDObjet vWD_nDernierAgencement = new WDEntier();
 
 		// Charger ou jouer son
-		if (GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.getBoolean())
+		if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 		{
 			// The icon and the playing state follow the project music flag.
 			this.mWD_IMG_Music.setValeur(WDAPIFichier.fRepEnCours().opPlus("/SonOn.png"));
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.setValeur(true);
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.setValeur(true);
 			WDAPIMediaPlayer.multimediaJoue(this.mWD_MM_Music, WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(
 					"SonArrierePlan.mp3").getString(), 1);
 			// Background music is played at volume 80. Orientation change and app activation
@@ -251,18 +251,18 @@ public class GWDFFEN_Accueil extends WDFenetre
 		else
 		{
 			this.mWD_IMG_Music.setValeur(WDAPIFichier.fRepEnCours().opPlus("/SonOff.png"));
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.setValeur(false);
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.setValeur(false);
 			WDAPIMediaPlayer.multimediaArret(this.mWD_MM_Music);
 		}
 		// Positionner l'image par défaut du corps a
 		// la page d'accueil
-		GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoCorp.setValeur(GWDCPCOL_ProceduresGlobales.fWD_di(new WDChaineU("skin01.ic")));
+		GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCorp.setValeur(GWDCPCOL_ProceduresGlobales.fWD_di(new WDChaineU("skin01.ic")));
 		// Positionner l'image par défaut du cheveux a la
 		// page d'accueil
-		GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoCheveux.setValeur(GWDCPCOL_ProceduresGlobales.fWD_di(new WDChaineU("girls04.ic")));
+		GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCheveux.setValeur(GWDCPCOL_ProceduresGlobales.fWD_di(new WDChaineU("girls04.ic")));
 		// Positionner l'image par défaut de la robe a la
 		// page d'accueil
-		GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsMemoRobe.setValeur(GWDCPCOL_ProceduresGlobales
+		GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.setValeur(GWDCPCOL_ProceduresGlobales
 				.fWD_di(new WDChaineU("dessous08.ic")));
 		// Actualiser l'image de base
 		this.fWD_actualise();
@@ -296,7 +296,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 		// Orientation changes restart the background music only while music is on.
 		super.changementOrientation();
 
-		if (GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.getBoolean())
+		if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 		{
 			WDAPIMediaPlayer.multimediaJoue(this.mWD_MM_Music, WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(
 					"SonArrierePlan.mp3").getString(), 1);
@@ -311,7 +311,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 		super.activationApplication();
 
 		// Si on recharge la fenêtre et la musique est activé .
-		if (GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.getBoolean())
+		if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 		{
 			WDAPIMediaPlayer.multimediaJoue(this.mWD_MM_Music, WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(
 					"SonArrierePlan.mp3").getString(), 1);
@@ -1226,11 +1226,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.clicSurBoutonGauche();
 			// The part name and the value in vWD_gnTotal are set as a pair. A new button should
 			// set both before calling fWD_clicSurBouton.
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur( "glasses" );
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur( 12 );
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur( "glasses" );
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur( 12 );
 			// The same global objects are passed as arguments, so both must be set before this
 			// call. They also keep these values after it returns.
-			GWDFFEN_Accueil.this.fWD_clicSurBouton( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie, GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal );
+			GWDFFEN_Accueil.this.fWD_clicSurBouton( GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie, GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal );
 		}
 		
 		public void activerEcoute()
@@ -1417,9 +1417,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur( "shoes" );
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur( 41 );
-			GWDFFEN_Accueil.this.fWD_clicSurBouton( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie, GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal );
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur( "shoes" );
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur( 41 );
+			GWDFFEN_Accueil.this.fWD_clicSurBouton( GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie, GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal );
 		}
 		
 		public void activerEcoute()
@@ -1546,11 +1546,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// The globals are written before fWD_clicSurBouton is called, and those same objects
 			// are passed to it, so it reads the new part and total. Calling it first would pass
 			// the previous values.
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("necklace");
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(4);
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur("necklace");
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(4);
 			GWDFFEN_Accueil.this.fWD_clicSurBouton(
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie,
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie,
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal
 			);
 		}
 
@@ -1651,11 +1651,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("dessous");
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(23);
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur("dessous");
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(23);
 			GWDFFEN_Accueil.this.fWD_clicSurBouton(
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie,
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie,
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal
 			);
 		}
 
@@ -1758,11 +1758,11 @@ public class GWDFFEN_Accueil extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("dresses");
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(66);
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur("dresses");
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(66);
 			GWDFFEN_Accueil.this.fWD_clicSurBouton(
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie,
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie,
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal
 			);
 		}
 

@@ -1240,9 +1240,9 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
          // handler receives the global variables themselves, so it sees the values just written.
          super.clicSurBoutonGauche();
          // Stores the selected part and its item count in the project globals before handling the click
-         GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("necklace");
-         GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(4);
-         GWDFFEN_AccueilApresPub.this.fWD_clicSurBouton(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie,GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
+         GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur("necklace");
+         GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(4);
+         GWDFFEN_AccueilApresPub.this.fWD_clicSurBouton(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie,GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
       }
       @Override
       public void activerEcoute()   {
@@ -1343,9 +1343,9 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
       public void clicSurBoutonGauche()   {
          super.clicSurBoutonGauche();
          // Stores the selected part and its item count in the project globals before handling the click
-         GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie.setValeur("shoes");
-         GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal.setValeur(41);
-         GWDFFEN_AccueilApresPub.this.fWD_clicSurBouton(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gsPartie,GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gnTotal);
+         GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie.setValeur("shoes");
+         GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(41);
+         GWDFFEN_AccueilApresPub.this.fWD_clicSurBouton(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie,GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
       }
       @Override
       public void activerEcoute()   {
@@ -2218,37 +2218,37 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		{
 			super.clicSurBoutonGauche();
 			// Fusion de tous les calques de la tenue dans l'image finale
-			GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal.setValeur( mWD_IMG_ArrierePlan);
+			GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal.setValeur( mWD_IMG_ArrierePlan);
 			// One image object carries each layer in turn; setValeur replaces its content before
 			// each merge, so a layer is never merged twice.
 			WDObjet vWD_MonImage = new WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 			vWD_MonImage.setValeur( mWD_IMG_Corps );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Bas );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Robe );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_haut );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Collier );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Cheveux );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Chaussure );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Sac );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Bracelet );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Lunette );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_BoucleOreille );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			vWD_MonImage.setValeur( mWD_IMG_Coiffe );
-			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gImageFinal, vWD_MonImage);
+			fr.pcsoft.wdjava.api.WDAPIDessin.dFusionne(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_MonImage);
 			// The click sound plays only while the project music flag is on. Its path is the
 			// current directory plus the platform separator.
-			if (GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.getBoolean())
+			if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 			{
 				WDAPIMedia.son(WDAPIFichier.fRepEnCours().opPlus( WDAPIFichier.fSep()).opPlus( "SelectionImage.mp3").getString());
 			}
@@ -2342,7 +2342,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		public void init()
 		{
 			super.init();
-			setValeur( GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus( "/SonOn.png") : WDAPIFichier.fRepEnCours().opPlus( "/SonOff.png"));
+			setValeur( GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean() ? WDAPIFichier.fRepEnCours().opPlus( "/SonOn.png") : WDAPIFichier.fRepEnCours().opPlus( "/SonOff.png"));
 		}
 		/**
 		 * The icon, the project music flag and the player are changed together; keep all three in
@@ -2351,10 +2351,10 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if (GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.getBoolean())
+			if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean())
 			{
 				setValeur( WDAPIFichier.fRepEnCours().opPlus( "/SonOff.png"));
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.setValeur( false );
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.setValeur( false );
 				WDAPIMediaPlayer.multimediaArret(mWD_MM_Music);
 			}
 			else
@@ -2362,7 +2362,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 				// Turning music on starts the background track from the start and sets its volume
 				// to 80 each time.
 				setValeur( WDAPIFichier.fRepEnCours().opPlus( "/SonOn.png"));
-				GWDPFashion_Girl_Dress_Up_Game.ms_Project.vWD_gbMusic.setValeur( true );
+				GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.setValeur( true );
 				WDAPIMediaPlayer.multimediaJoue(mWD_MM_Music,WDAPIFichier.fRepEnCours().opPlus( WDAPIFichier.fSep()).opPlus( "SonArrierePlan.mp3").getString(),1);
 				WDAPIMediaPlayer.multimediaVolume(mWD_MM_Music,80);
 			}
