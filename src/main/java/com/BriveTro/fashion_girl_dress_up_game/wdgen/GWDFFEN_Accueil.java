@@ -213,11 +213,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int WD_nNbParam = WD_tabParam.length;
-		}
-
 		// The background and the previous-position variable are set before the window's events
 		// run. The variable is registered by name so window code can reach it as
 		// gnPositionPrecedente.
@@ -3701,7 +3696,7 @@ WDAPIZoneRepetee.zoneRepeteePosition(GWDFFEN_Accueil.this.mWD_ZR_Liste, 1);
 // directory the same way as the row images.
 if (GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) {
 	WDAPIMedia.son(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("SelectionImage.mp3").getString());
-};
+}
 	}
 
 }

@@ -202,12 +202,8 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
    * Déclaration des variables globales de la fenêtre FEN_AccueilApresPub.
    */
   @Override
-  public void declarerGlobale(WDObjet[] tab_wdparams_) {
-    super.declarerGlobale(tab_wdparams_);
-    int _nNbParams_ = 0;
-    if (tab_wdparams_ != null) {
-      _nNbParams_ = tab_wdparams_.length;
-    }
+  public void declarerGlobale(WDObjet[] WD_tabParam) {
+    super.declarerGlobale(WD_tabParam);
     mWD_IMG_ArrierePlan.setValeur("bg1.png");
 
     // Starts at 0 and is registered as a window global under "gnPositionPrecedente".
@@ -642,7 +638,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			// Current row of the looper
 			vWD_PositionActuel.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(GWDFFEN_AccueilApresPub.this.mWD_ZR_Liste));
 			// The position moved since the last click: go one row further
-			if (((boolean)(GWDFFEN_AccueilApresPub.this.vWD_gnPositionPrecedente.opDiff(vWD_PositionActuel))))
+			if (GWDFFEN_AccueilApresPub.this.vWD_gnPositionPrecedente.opDiff(vWD_PositionActuel))
 			{
 				// Moves the looper one row past the one just read, so row 3 becomes row 4.
 				WDAPIZoneRepetee.zoneRepeteePosition(GWDFFEN_AccueilApresPub.this.mWD_ZR_Liste, vWD_PositionActuel.opPlus(1).getInt());
@@ -1702,7 +1698,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			// The handler gets the program-wide variables themselves, not copies of the literals,
 			// so they must be set on the two lines above before this call. Here it receives
 			// "bottom" and 21.
-			GWDFFEN_AccueilApresPub.this.fWD_clicSurBouton(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie, GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);;
+			GWDFFEN_AccueilApresPub.this.fWD_clicSurBouton(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie, GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
 			
 		}
 		public void activerEcoute()
@@ -1803,7 +1799,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal.setValeur(48);
 			// The same handler as for BTN_Bottom, here with "girls" and 48. The part name is
 			// whatever string is stored, so it does not have to match the button's name.
-			GWDFFEN_AccueilApresPub.this.fWD_clicSurBouton(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie, GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);;
+			GWDFFEN_AccueilApresPub.this.fWD_clicSurBouton(GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie, GWDPFashion_Girl_Dress_Up_Game.vWD_gnTotal);
 
 			
 		}
@@ -2764,9 +2760,8 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 				// The single & evaluates both sides. The result is true only when the slot ended
 				// empty and sound is allowed. When sound is off, neither branch below plays
 				// anything.
-				boolean vWD_b = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemohaut.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
 				// on joue le son s'il est autorise
-	 		 	if (vWD_b) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemohaut.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2779,9 +2774,8 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		   {
 				GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.setValeur(vWD_iv); 	// on vide la memoire de la robe
 				GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBas.setValeur((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBas.opEgal(vWD_sImage)?vWD_iv:vWD_sImage)); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-				boolean vWD_b2 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBas.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
 				// on joue le son s'il est autorise
-	 		 	if (vWD_b2) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBas.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2806,8 +2800,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBas.setValeur(vWD_iv); 	// on vide la memoire du bas
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemohaut.setValeur(vWD_iv); 	// on vide la memoire du haut
-	 			boolean vWD_b3 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b3) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2824,8 +2817,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBas.setValeur(vWD_iv); 	// on vide la memoire du bas
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemohaut.setValeur(vWD_iv); 	// on vide la memoire du haut
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-	 			boolean vWD_b4 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b4) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoRobe.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2837,8 +2829,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		   else if (vWD_sPartie.opEgal("hand")) // cas bracelet
 		   {
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBracelet.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBracelet.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-	 			boolean vWD_b5 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBracelet.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b5) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBracelet.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2850,8 +2841,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		   else if (vWD_sPartie.opEgal("necklace")) // cas necklace
 		   {
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCollier.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCollier.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-	 			boolean vWD_b6 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCollier.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b6) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCollier.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2863,8 +2853,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		   else if (vWD_sPartie.opEgal("shoes")) // cas shoes
 		   {
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoChaussure.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoChaussure.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-	 			boolean vWD_b7 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoChaussure.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b7) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoChaussure.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2876,8 +2865,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		   else if (vWD_sPartie.opEgal("bag")) // cas bag
 		   {
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoSac.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoSac.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-	 			boolean vWD_b8 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoSac.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b8) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoSac.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2889,8 +2877,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		   else if (vWD_sPartie.opEgal("glasses")) // cas glasses
 		   {
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoLunette.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoLunette.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-	 			boolean vWD_b9 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoLunette.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b9) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoLunette.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2902,8 +2889,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		   else if (vWD_sPartie.opEgal("earring")) // cas earring
 		   {
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBoucleOreille.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBoucleOreille.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-	 			boolean vWD_b10 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBoucleOreille.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b10) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoBoucleOreille.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}
@@ -2915,8 +2901,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 		   else if (vWD_sPartie.opEgal("head")) // cas head
 		   {
 	 			GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCoiffe.setValeur(GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCoiffe.opEgal(vWD_sImage)?vWD_iv:vWD_sImage); // si l'image etait deja la on met iv sinon on charge l'image souhaitee
-	 			boolean vWD_b11 = ((GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCoiffe.opEgal(vWD_iv)) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()); // image effacee et son autorise ?
-	 		 	if (vWD_b11) // si on charge rien
+	 		 	if (GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoCoiffe.opEgal(vWD_iv) & GWDPFashion_Girl_Dress_Up_Game.vWD_gbMusic.getBoolean()) // image effacee et son autorise ?
 	 		 	{
 	 		 		WDAPIMedia.son(vWD_sSon2.getString()); // son d'effacement
 	 		 	}

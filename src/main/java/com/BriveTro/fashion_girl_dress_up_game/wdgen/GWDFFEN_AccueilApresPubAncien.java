@@ -197,9 +197,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam!=null) {
-			int WD_nNbParam=WD_tabParam.length;
-		}
 		// Each time the window is declared, the background is reset to bg1.png.
 		mWD_IMG_ArrierePlan.setValeur("bg1.png");
 		vWD_gnPositionPrecedente		= new WDEntier();
@@ -1171,13 +1168,13 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int iIndiceAgencement)
+		public void appliquerAgencement(int nIndiceAgencement)
 		{
-			super.appliquerAgencement(iIndiceAgencement);
+			super.appliquerAgencement(nIndiceAgencement);
 
 			// Only layout indices 0 to 3 are handled. Any other index falls through with only the
 			// base class's layout applied.
-			switch(iIndiceAgencement)
+			switch(nIndiceAgencement)
 			{
 				// Layouts 0 and 1 use an 85x35 button with a -8.0 font, while layouts 2 and 3 use
 				// a 139x45 button with a -11.0 font.
@@ -1301,11 +1298,11 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int iIndiceAgencement)
+		public void appliquerAgencement(int nIndiceAgencement)
 		{
-			super.appliquerAgencement(iIndiceAgencement);
+			super.appliquerAgencement(nIndiceAgencement);
 
-			switch(iIndiceAgencement)
+			switch(nIndiceAgencement)
 			{
 				case 0:
 				{
@@ -2437,7 +2434,7 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 			setRecyclageChamp(false);
 			setTauxParallaxe(0, 0);
 			setPresenceLibelle(false);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16777215, 8355711, -1, 4, 4, 1, 1), (int) 0,(int) 0,(int) 0,(int) 0);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 16777215, 8355711, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			setStyleSeparateurVerticaux( true , 12231986);
 			setStyleSeparateurHorizontaux(3 ,  16711935);
 			setDessinerLigneVide( false );
@@ -2452,9 +2449,9 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 		 * Only indices 0 to 3 get a position and size here. Any other index runs just the base
 		 * layout, so this class sets no position or size for it.
 		 */
-		public void appliquerAgencement(int _nIndiceAgencement) {
-			super.appliquerAgencement(_nIndiceAgencement);
-			switch (_nIndiceAgencement) {
+		public void appliquerAgencement(int nIndiceAgencement) {
+			super.appliquerAgencement(nIndiceAgencement);
+			switch (nIndiceAgencement) {
 			case 0: 
 				setPositionInitiale(226, 55);
 				setTailleInitiale(92, 345);
@@ -3800,8 +3797,7 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,1967396906,262144,16777215,4,4,1,1));
 			// There is one entry per cell of the 3x3 grid used by the nine-image background, so
 			// the array must keep nine values.
-			int[] tabRegion= {1,4,1,2,2,2,1,4,1};
-			setImageFond9Images(tabRegion,10,10,8,8);
+			setImageFond9Images(new int[] {1,4,1,2,2,2,1,4,1},10,10,8,8);
 			setImageFond(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10"),1,0,1,6);
 			// The click listener is attached before initialization is finished, so the button
 			// responds to clicks as soon as it is ready.
@@ -3921,8 +3917,7 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(2,1967396906,262144,16777215,4,4,1,1));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,1967396906,262144,16777215,4,4,1,1));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,1967396906,262144,16777215,4,4,1,1));
-			int[] tabRegion= {1,4,1,2,2,2,1,4,1};
-			setImageFond9Images(tabRegion,10,10,8,8);
+			setImageFond9Images(new int[] {1,4,1,2,2,2,1,4,1},10,10,8,8);
 			setImageFond(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\Fashion Girl Dress Up Game\\Poulco_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\Poulco_Btn_Std - Copie.png?E5_A1A6A1A6A1_3NP_8_8_10_10"),1,0,1,6);
 			activerEcoute();
 			terminerInitialisation();
@@ -4226,13 +4221,10 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 			WDObjet vWD_i = new WDEntier( 1 );
 			while( vWD_i.opInfEgal( _WDExpBorneMax0 ) )
 			{
-				WDObjet[] objets = new WDObjet[2];
 				// Builds the file path from the current directory, the separator, the part name,
 				// the index and ".ic". For example, with "bg" and i = 2 the name ends in "bg2.ic".
 				// The loop runs from 1 to 2 inclusive.
-				objets[0] = fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus( fr.pcsoft.wdjava.api.WDAPIFichier.fSep() ).opPlus( GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie ).opPlus( vWD_i ).opPlus( ".ic" );
-				objets[1] = vWD_i;
-				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_Liste , objets );
+				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_Liste , fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus( fr.pcsoft.wdjava.api.WDAPIFichier.fSep() ).opPlus( GWDPFashion_Girl_Dress_Up_Game.vWD_gsPartie ).opPlus( vWD_i ).opPlus( ".ic" ), vWD_i );
 				vWD_i.opInc();
 			}
 			// List rows are counted from 1, so this selects the first row just added.

@@ -957,14 +957,9 @@ public class GWDFFEN_Entrer extends WDFenetre
 	 * @see fr.pcsoft.wdjava.core.WDObjet#declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[])
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] aoParametre)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(aoParametre);
-		if(aoParametre != null)
-		{
-			@SuppressWarnings("unused")
-			int i = aoParametre.length;
-		}
+		super.declarerGlobale(WD_tabParam);
 		// The interstitial is preloaded only on a real device; in the simulator no ad call is
 		// made. The ad id comes from the project global vWD_gsIdPubInterstitiel.
 		if(WDAPIVM.enModeSimulateur().getBoolean() == false)

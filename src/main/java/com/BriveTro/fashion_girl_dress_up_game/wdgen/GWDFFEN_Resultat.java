@@ -53,10 +53,9 @@ public class GWDFFEN_Resultat extends WDFenetre
 	}
 	
 	@Override
-	public void declarerGlobale(WDObjet [] args)
+	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
-		super.declarerGlobale(args);
-		int nLength = args != null ? args.length : 0;
+		super.declarerGlobale(WD_tabParam);
 		// Traitement associé à l'événement "Initialisation" de la fenêtre
 		// #REGION_CODE_LIBRE
 		{
@@ -91,9 +90,6 @@ public class GWDFFEN_Resultat extends WDFenetre
 	public void init()
 	{
 		super.init();
-		// Déclaration et affectation des variables locales de la fenêtre
-		WDObjet vWD_NomFichier;
-		vWD_NomFichier = new WDChaineU();
 		// Code associé à l'événement "Lors du chargement de la fenêtre"
 		{
 			// Traitement associé à l'événement "Lors du chargement de la fenêtre" de la fenêtre
@@ -108,8 +104,6 @@ public class GWDFFEN_Resultat extends WDFenetre
 				WDAPIDessin.dSauveImagePNG(GWDPFashion_Girl_Dress_Up_Game.vWD_gImageFinal, vWD_CheminImage.getString());
 				// Traitement associé à l'événement "Lors du chargement de la fenêtre" de la fenêtre
 				WDAPIAlbum.albumSauve(vWD_CheminImage);	
-				// Traitement associé à l'événement "Lors du chargement de la fenêtre" de la fenêtre
-				vWD_NomFichier.setValeur(WDAPIFichier.fExtraitChemin(vWD_CheminImage.getString(), 12));
 				// Traitement associé à l'événement "Lors du chargement de la fenêtre" de la fenêtre
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Image sauvegardée dans l'album.","保存在相册中的图像。","Image saved in the album.","छवि एल्बम में सहेजा गया।","Imagen guardada en el álbum.","الصورة المحفوظة في الألبوم.","Imagem guardada no álbum.","画像はアルバムに保存されています。","Изображение, сохраненное в альбоме.","Im Album gespeichertes Bild."), 0, 2, 1);	
 			}
