@@ -570,8 +570,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\FondBoutonArrondiHaut.png","","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\FondBoutonArrondiHaut.png","","","","","","",""));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so no practical upper size limit.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes 35, 36 and 37 go to the two arrows and PUB_3, the last controls added to
 			// the window.
@@ -673,7 +672,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\FondBoutonArrondiBas.png","","C:\\Mes Projets Mobile\\TRAITER 22\\JEAN DUPONT\\Dress Up Game\\FondBoutonArrondiBas.png","","","","","","",""));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(36);
 			super.setTransparence(1);
@@ -776,7 +775,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setPositionInitiale(0,481);
 			super.setTailleInitiale(1021,91);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(37);

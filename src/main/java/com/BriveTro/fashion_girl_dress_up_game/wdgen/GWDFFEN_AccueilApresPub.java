@@ -690,7 +690,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions means anchoring can stretch the control without
 			// any practical upper limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(34);
 			super.setTransparence(1);
@@ -794,7 +794,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setPositionInitiale(3, 908);
 			super.setTailleInitiale(392, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Only initial visibility depends on the layout, so the fixed position and size set
 			// above apply to every layout.
 			appliquerAgencement(GWDFFEN_AccueilApresPub.this.getIndexAgencement());
@@ -856,7 +856,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setPositionInitiale(0, 905);
 			super.setTailleInitiale(597, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_AccueilApresPub.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(32);
@@ -915,7 +915,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setPositionInitiale(0, 939);
 			super.setTailleInitiale(600, 60);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_AccueilApresPub.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(31);
@@ -974,7 +974,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setPositionInitiale(0, 948);
 			super.setTailleInitiale(600, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_AccueilApresPub.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(30);
@@ -1038,7 +1038,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Visibility is set after the layout is applied, so this button is visible in every
 			// layout. The banners instead choose visibility per layout.
 			super.setVisibleInitial(true);
@@ -1618,7 +1618,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE on both axes, so no upper size limit is set.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(23);
 			// Tab order runs BTN_Bottom (7) and then BTN_Hair (8).
@@ -1729,7 +1729,7 @@ public class GWDFFEN_AccueilApresPub extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(24);
 			super.setNumTab(8);
@@ -2615,7 +2615,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both dimensions, so the maximum size puts no practical limit on
 			// growth.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			super.setNumTab(6);
@@ -3323,9 +3323,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE in both directions, so there is no effective upper
-			// size bound.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// The altitudes of the six images are 7 (Collier), 8 (Cheveux), 9 (BoucleOreille), 10
 			// (Chaussure), 11 (Lunette) and 12 (Bracelet). Since position and size match, this
@@ -3425,7 +3423,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitude 8 places this field between Collier (7) and BoucleOreille (9).
 			setAltitude(8);
@@ -3512,7 +3510,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitude 7 is the lowest of the six images.
 			setAltitude(7);
@@ -3599,7 +3597,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTransparence(1);
@@ -3685,7 +3683,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(11);
 			setTransparence(1);
@@ -3771,7 +3769,7 @@ WDAPIFenetre.ferme(GWDPFashion_Girl_Dress_Up_Game.ms_Project.mWD_FEN_AccueilApre
 			setValeurInitiale(WDChaineMultilangue.getString("","","","","","","","","",""));
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitude 12 is the highest of the six images. A new image placed above it needs a
 			// larger value.

@@ -1136,9 +1136,7 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE in both dimensions, so the maximum size does not
-			// restrict resizing.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(34);
 			setNumTab(16);
@@ -1272,7 +1270,7 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(33);
 			setNumTab(18);

@@ -383,7 +383,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setNumTab(2);
@@ -490,7 +490,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\SonOn.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setTransparence(1);
@@ -619,7 +619,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\share_button.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setTransparence(1);
@@ -718,7 +718,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png", "C:\\Mes Projets Mobile\\TRAITER 22\\PAUL DURAND\\Dress Up Game\\select_picture_btn_left.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setTransparence(1);
@@ -820,7 +820,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setTransparence(1);
@@ -909,7 +909,7 @@ public class GWDFFEN_Resultat extends WDFenetre
 			appliquerAgencement(GWDFFEN_Resultat.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setNumTab(1);
