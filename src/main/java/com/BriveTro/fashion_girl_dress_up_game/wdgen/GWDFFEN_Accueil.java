@@ -823,10 +823,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 	}
 
-	/*
-	 * This window holds three banner controls and two buttons. Each button stores a part name and a
-	 * number in project globals, then hands both to fWD_clicSurBouton.
-	 */
 	class GWDPUB_4 extends WDChampPub
 	{
 		public void initialiserObjet()
@@ -1422,10 +1418,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 		}
 	}
 	
-	/*
-	 * Home window. Each button sets up its layout, style and appearance, and on click
-	 * records a game part and its total before calling fWD_clicSurBouton.
-	 */
 	
 	/**
 	 * Button labelled "Echarpe". On click it stores the part "necklace" with a total of 4, then
@@ -2125,9 +2117,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 
 
-	/*
-	 * Home window. Its inner button classes each set up their button and handle its click.
-	 */
 	/**
 	 * Button labelled "Annuler" whose click closes the home window.
 	 */

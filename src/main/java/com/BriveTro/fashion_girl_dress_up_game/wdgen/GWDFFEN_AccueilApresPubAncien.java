@@ -57,7 +57,7 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 	public GWDBTN_Top mWD_BTN_Top;
 	public GWDBTN_Underwear mWD_BTN_Underwear;
 	/**
-	 * Both buttons join this group in their initialiserObjet.
+	 * The category buttons join this group in their initialiserObjet.
 	 * This field is read when each button initialises, so it must be assigned before the buttons'
 	 * initialiserObjet runs.
 	 */
@@ -885,10 +885,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
    
    }
    
-	/*
-	 * Window with two buttons. Each button stores a part name and a total in globals of
-	 * GWDPFashion_Girl_Dress_Up_Game, then hands both to fWD_clicSurBouton.
-	 */
 
 	/**
 	 * Dress button: selects part "dresses" with a total of 66.
@@ -1902,24 +1898,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 		}
 	}
 
-	// This file holds part of the window class GWDFFEN_AccueilApresPubAncien: the image fields of
-	// the window and the inner controls for the trash image, the ad banner and the background
-	// music, with their setup and layout code.
-	// Members used here, declared elsewhere in the class:
-	//   public void activerEcoute()
-	//   public void initialiserObjet()
-	//   public void appliquerAgencement(int nIndiceAgencement)
-	//   class GWDIMG_Coiffe extends WDChampImage
-	//   class GWDIMG_Chaussure extends WDChampImage
-	//   class GWDIMG_Bracelet extends WDChampImage
-	//   class GWDIMG_Lunette extends WDChampImage
-	//   class GWDIMG_BoucleOreille extends WDChampImage
-	//   class GWDIMG_Cheveux extends WDChampImage
-	//   class GWDIMG_Collier extends WDChampImage
-	//   class GWDIMG_haut extends WDChampImage
-	//   class GWDIMG_Robe extends WDChampImage
-	//   class GWDIMG_Bas extends WDChampImage
-	//   class GWDIMG_Sac extends WDChampImage
 
 	// IMG_Poubelle
 	class GWDIMG_Poubelle extends WDChampImage
@@ -2216,11 +2194,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 		}
 	}
 
-	/*
-	 * Window holding one image control per outfit layer, the background music player, a music toggle
-	 * and a photo button. The layer fields are merged in a fixed order when the photo button is
-	 * clicked.
-	 */
 
 	/**
 	 * Repeated zone whose attributes are set up and registered before its image control, then
@@ -2945,7 +2918,7 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_AccueilApresPubAncien.this.getWDFenetreThis());
 			// The group field is read when the button initializes, so mWD_GR_Bouton must be set
-			// before this runs. Both buttons share this group.
+			// before this runs.
 			super.setGroupe(GWDFFEN_AccueilApresPubAncien.this.mWD_GR_Bouton);
 			super.setQuid(3174980780570881744L);
 			super.setChecksum("-424771038");
@@ -3152,10 +3125,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 		}
 	}
 
-	/*
-	 * Window whose two nested buttons share the group mWD_GR_Bouton and the same click routine,
-	 * fWD_clicSurBouton. They differ only in the part name and total they store first.
-	 */
 
 	class GWDBTN_Echarpe extends WDBouton
 	{
@@ -3411,10 +3380,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 		}
 	}
 
-	/*
-	 * Window holding two buttons in group mWD_GR_Bouton. Each button stores a part name and a count in
-	 * the shared globals, then hands both to fWD_clicSurBouton.
-	 */
 
 	/**
 	 * Button that selects the "girls" part with a count of 48.
@@ -3973,10 +3938,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 
 	}
 
-	/*
-	 * Window with two buttons that each pick a part ("skin" or "bg") and a repeated list that shows
-	 * that part's images. Both buttons belong to mWD_GR_Bouton.
-	 */
 
 
 	 /**
@@ -4338,12 +4299,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 		}
 	}
 
-	/*
-	 * Window holding six image fields, one inner class each. The classes are non-static so each one
-	 * can reach this window through GWDFFEN_AccueilApresPubAncien.this. All six get the same position
-	 * and size in every layout, so they cover the same rectangle. Only name, quid, checksum and
-	 * altitude set them apart.
-	 */
 
    /**
     * Construction du champ : IMG_Bracelet
@@ -4945,10 +4900,6 @@ public class GWDFFEN_AccueilApresPubAncien extends WDFenetre
 
    }
 
-	/*
-	 * Window holding six image fields. Each field is a non-static inner class, so it can only be built
-	 * with an instance of this window, which it reads for its parent and its layout index.
-	 */
 
 	/**
 	 * Topmost field of the six, at altitude 6. Apart from altitude, its setup matches the next

@@ -350,7 +350,7 @@ public class GWDPFashion_Girl_Dress_Up_Game extends WDProjet
 		// string, suffix included, keys each entry, and each one gets its own drawable id.
 		super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\TRAITER 22\\ALEX MARTIN\\DRESS UP GAME\\POULCO_BTN_STD - COPIE.PNG?E5_A1A6A1A6A1", R.drawable.poulco_btn_std___copie_524_selector_anim, "");
 		super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\TRAITER 22\\ALEX MARTIN\\DRESS UP GAME\\POULCO_BTN_STD - COPIE.PNG?E5_A1A6A1A6A1_3NP_8_8_10_10", R.drawable.poulco_btn_std___copie_524_np3_8_8_10_10_selector_anim, "");
-		// This path differs from the entry at 312 only in its folder, yet the two map to different
+		// This path differs from the TRAITER 22 entry a few lines below only in its folder, yet the two map to different
 		// drawable ids. The folder is part of what tells the entries apart.
 		super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\FASHION GIRL DRESS UP GAME\\POULCO_BTN_STD.PNG?E5_A1A6A1A6A1_3NP_8_8_10_10", R.drawable.poulco_btn_std_523_np3_8_8_10_10_selector_anim, "");
 		super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\FASHION GIRL DRESS UP GAME\\POULCO_BTN_STD.PNG?E5_A1A6A1A6A1", R.drawable.poulco_btn_std_523_selector_anim, "");
