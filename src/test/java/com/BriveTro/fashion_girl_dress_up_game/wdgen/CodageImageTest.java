@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
-/** Job 14: the image coding tools of FEN_Accueil (BTN_Coder_image and BTN_Coder_image_IC). */
+/** The image coding tools of FEN_Accueil (BTN_Coder_image and BTN_Coder_image_IC). */
 @RunWith(RobolectricTestRunner.class)
 public class CodageImageTest
 {

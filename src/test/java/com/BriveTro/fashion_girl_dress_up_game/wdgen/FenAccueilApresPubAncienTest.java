@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import regie.pub.RegiePub;
 
 /**
- * Job 13: the older dressing room FEN_AccueilApresPubAncien, on its own controls. Nothing in the
+ * The older dressing room FEN_AccueilApresPubAncien, on its own controls. Nothing in the
  * program opens it, so each test builds its activity once the program has started.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.api.WDAPIMedia;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import regie.pub.RegiePub;
 
-/** Job 13: the dressing room opened again after the ad (FEN_AccueilApresPub), on its own controls. */
+/** The dressing room opened again after the ad (FEN_AccueilApresPub), on its own controls. */
 @RunWith(RobolectricTestRunner.class)
 public class FenAccueilApresPubTest
 {

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import regie.pub.RegiePub;
 
-/** Jobs 4 to 9: the dressing room FEN_Accueil. */
+/** The dressing room FEN_Accueil. */
 @RunWith(RobolectricTestRunner.class)
 public class FenAccueilTest
 {
@@ -92,7 +92,7 @@ public class FenAccueilTest
 		return ShadowToast.shownToastCount();
 	}
 
-	// Job 4: opening.
+	// Opening.
 
 	@Test
 	public void lOuvertureHabilleLaPoupeeJoueLaMusiqueEtMontreLesPeaux()
@@ -117,7 +117,7 @@ public class FenAccueilTest
 		assertEquals("FEN_Accueil/0", RegiePub.ms_sBanniere);
 	}
 
-	// Job 5: category buttons.
+	// Category buttons.
 
 	@Test
 	public void chaqueCategorieRemplitLaListeDeSesVignettes()
@@ -155,7 +155,7 @@ public class FenAccueilTest
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/SelectionImage.mp3"));
 	}
 
-	// Jobs 5, 6, 8 and 9 with the music off: the flag set on FEN_Entrer holds in FEN_Accueil.
+	// With the music off: the flag set on FEN_Entrer holds in FEN_Accueil.
 
 	@Test
 	public void sansMusiqueFenAccueilResteMuette()
@@ -175,7 +175,7 @@ public class FenAccueilTest
 		assertNull(WDAPIMedia.ms_sDernierSon);
 	}
 
-	// Job 6: choosing a row.
+	// Choosing a row.
 
 	@Test
 	public void choisirUnHautLeMetEtLeReprendreLEnleve()
@@ -256,7 +256,7 @@ public class FenAccueilTest
 		assertPorte("glasses06.ic", GWDPFashion_Girl_Dress_Up_Game.vWD_gsMemoLunette);
 	}
 
-	// Job 7: arrows.
+	// Arrows.
 
 	@Test
 	public void lesFlechesParcourentLaListeEtSignalentLesBouts()
@@ -294,7 +294,7 @@ public class FenAccueilTest
 		assertEquals(6, Partie.position(fenetre.mWD_ZR_Liste));
 	}
 
-	// Job 8: bin.
+	// Bin.
 
 	@Test
 	public void laPoubelleDeshabilleApresOuiEtRienApresNon()
@@ -326,7 +326,7 @@ public class FenAccueilTest
 		assertTrue(WDAPIMedia.ms_sDernierSon.endsWith("/Effacer.mp3"));
 	}
 
-	// Job 9: music.
+	// Music.
 
 	@Test
 	public void laMusiqueSeCoupeEtSeRallume()

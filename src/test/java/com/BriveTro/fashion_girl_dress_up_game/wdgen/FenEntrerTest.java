@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import regie.pub.RegiePub;
 
-/** Jobs 1 and 3: the start and the title screen. */
+/** The start and the title screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FenEntrerTest
 {

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
-/** Job 2: the phone's language chooses the strings; a language the project does not list gets English. */
+/** The phone's language chooses the strings; a language the project does not list gets English. */
 @RunWith(RobolectricTestRunner.class)
 public class LangueTest
 {

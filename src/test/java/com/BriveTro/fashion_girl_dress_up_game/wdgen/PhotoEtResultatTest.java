@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import regie.pub.RegiePub;
 
-/** Jobs 10 and 11: the photo and FEN_Resultat. */
+/** The photo and FEN_Resultat. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEtResultatTest
 {

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import regie.pub.RegiePub;
 
-/** Job 12: the interstitial every 12th choice, FEN_AccueilApresPub, the banners. */
+/** The interstitial every 12th choice, FEN_AccueilApresPub, the banners. */
 @RunWith(RobolectricTestRunner.class)
 public class PubTest
 {
