@@ -2,12 +2,10 @@
 // calls only: drawing one picture over another and saving a picture as a PNG file.
 package fr.pcsoft.wdjava.api;
 
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
@@ -34,15 +32,7 @@ public class WDAPIDessin
 			destination.setValeur(new WDImage(imageSource));
 			return;
 		}
-		Graphics2D dessin = imageDestination.createGraphics();
-		try
-		{
-			dessin.drawImage(imageSource, 0, 0, null);
-		}
-		finally
-		{
-			dessin.dispose();
-		}
+		WDImage.dessiner(imageDestination, imageSource);
 		destination.setValeur(new WDImage(imageDestination));
 	}
 
@@ -57,15 +47,10 @@ public class WDAPIDessin
 		{
 			return;
 		}
-		File fichier = WDAPIFichier.fichier(sChemin);
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		try
 		{
-			File parent = fichier.getParentFile();
-			if (parent != null)
-			{
-				Files.createDirectories(parent.toPath());
-			}
-			if (!ImageIO.write(pixels, "png", fichier))
+			if (!ImageIO.write(pixels, "png", png))
 			{
 				throw new IOException("pas d'encodeur PNG");
 			}
@@ -74,5 +59,6 @@ public class WDAPIDessin
 		{
 			throw new UncheckedIOException("dSauveImagePNG " + sChemin, e);
 		}
+		WDAPIFichier.fSauveBuffer(sChemin, png.toByteArray());
 	}
 }

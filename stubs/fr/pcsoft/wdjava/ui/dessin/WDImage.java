@@ -71,16 +71,22 @@ public class WDImage extends WDObjet
 			return null;
 		}
 		BufferedImage copie = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
-		Graphics2D dessin = copie.createGraphics();
+		dessiner(copie, image);
+		return copie;
+	}
+
+	/** Stand-in helper: draws source over destination from the top left corner, with its transparency. */
+	public static void dessiner(BufferedImage destination, BufferedImage source)
+	{
+		Graphics2D dessin = destination.createGraphics();
 		try
 		{
-			dessin.drawImage(image, 0, 0, null);
+			dessin.drawImage(source, 0, 0, null);
 		}
 		finally
 		{
 			dessin.dispose();
 		}
-		return copie;
 	}
 
 	/** Stand-in helper: the picture that these file bytes hold (PNG, JPEG...), or null. */
