@@ -38,10 +38,6 @@ public class FenAccueilApresPubAncienTest
 	@After
 	public void fin()
 	{
-		if (m_controleur != null && !m_controleur.get().isDestroyed())
-		{
-			m_controleur.pause().stop().destroy();
-		}
 		Partie.ferme();
 		WDAPIDialogue.ms_nReponseOuiNon = 0;
 	}
@@ -49,7 +45,7 @@ public class FenAccueilApresPubAncienTest
 	/** Builds the window's activity in the running program. */
 	private GWDFFEN_AccueilApresPubAncien construit()
 	{
-		m_controleur = Robolectric.buildActivity(GWDFFEN_AccueilApresPubAncien.WDActiviteFenetre.class).setup();
+		m_controleur = Partie.garde(Robolectric.buildActivity(GWDFFEN_AccueilApresPubAncien.WDActiviteFenetre.class).setup());
 		shadowOf(Looper.getMainLooper()).idle();
 		return projet.mWD_FEN_AccueilApresPubAncien;
 	}

@@ -35,10 +35,6 @@ public class FenAccueilApresPubTest
 	@After
 	public void fin()
 	{
-		if (m_controleur != null && !m_controleur.get().isDestroyed())
-		{
-			m_controleur.pause().stop().destroy();
-		}
 		Partie.ferme();
 		WDAPIDialogue.ms_nReponseOuiNon = 0;
 	}
@@ -48,7 +44,7 @@ public class FenAccueilApresPubTest
 	{
 		Intent intent = Partie.intentSuivant();
 		assertEquals(GWDFFEN_AccueilApresPub.WDActiviteFenetre.class.getName(), intent.getComponent().getClassName());
-		m_controleur = Robolectric.buildActivity(GWDFFEN_AccueilApresPub.WDActiviteFenetre.class, intent).setup();
+		m_controleur = Partie.garde(Robolectric.buildActivity(GWDFFEN_AccueilApresPub.WDActiviteFenetre.class, intent).setup());
 		shadowOf(Looper.getMainLooper()).idle();
 		return projet.mWD_FEN_AccueilApresPub;
 	}

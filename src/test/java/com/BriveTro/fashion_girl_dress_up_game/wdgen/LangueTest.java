@@ -59,9 +59,7 @@ public class LangueTest
 	/** Starts, plays, answers no to the bin's question, then takes the photo (FEN_Resultat toasts). */
 	private void joue()
 	{
-		Partie.demarre();
-		projet.mWD_FEN_Entrer.mWD_IMG_Play.clicSurBoutonGauche();
-		Partie.suivante();
+		Partie.versFenAccueil();
 		WDAPIDialogue.ms_nReponseOuiNon = 0;
 		projet.mWD_FEN_Accueil.mWD_IMG_Poubelle.clicSurBoutonGauche();
 		projet.mWD_FEN_Accueil.mWD_IMG_Photo.clicSurBoutonGauche();

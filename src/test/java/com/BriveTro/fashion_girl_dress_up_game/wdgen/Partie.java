@@ -112,7 +112,14 @@ final class Partie
 		return champ.getValeur().getDonneesBinaires();
 	}
 
-	/** Closes every activity opened by this class. */
+	/** Keeps an activity that a test built itself, so that ferme() closes it too. */
+	static <A extends Activity> ActivityController<A> garde(ActivityController<A> controleur)
+	{
+		ms_ouvertes.add(controleur);
+		return controleur;
+	}
+
+	/** Closes every activity opened or kept by this class. */
 	static void ferme()
 	{
 		for (ActivityController<?> controleur : ms_ouvertes)
